@@ -1,0 +1,9 @@
+// Stand-in for the simulation engine's annotation of the same name, written from this model's calls: it marks code the engine calls.
+package com.anylogic.engine;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface AnyLogicInternalAPI {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the simulation engine's class of the same name, written from this model's calls: a plain holder that draws nothing.
+package com.anylogic.engine.presentation;
+
+public class AgentAnimationSettings {
+}
