@@ -138,11 +138,89 @@ public abstract class Experiment<ROOT extends Agent> extends Utilities {
 	}
 
 	// ---- model database
+	// (names written out in full here so this section needs no imports of its own)
 
+	private static java.sql.Connection databaseConnection;
+
+	/**
+	 * Opens a fresh in-memory model database, creates its tables from the schema shipped with the model
+	 * (db/schema.sql next to the experiment class) and fills them with the experiment package's DBDescriptor.
+	 */
 	public static void prepareBeforeExperimentStart_xjal(Class<?> experimentClass) {
+		try {
+			if (databaseConnection != null) {
+				databaseConnection.close(); // shutdown=true: the in-memory database goes with its last connection
+			}
+			databaseConnection = java.sql.DriverManager.getConnection("jdbc:hsqldb:mem:model;shutdown=true", "SA", "");
+			String schema;
+			try (java.io.InputStream in = experimentClass.getResourceAsStream("db/schema.sql")) {
+				if (in == null) {
+					throw new IllegalStateException("No db/schema.sql next to " + experimentClass.getName());
+				}
+				schema = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+			}
+			try (java.sql.Statement statement = databaseConnection.createStatement()) {
+				for (String sql : schema.split(";")) {
+					if (!sql.isBlank()) {
+						statement.execute(sql);
+					}
+				}
+			}
+			Class<?> descriptor = Class.forName(experimentClass.getPackageName() + ".DBDescriptor");
+			((com.anylogic.engine.database.TableDataImporter) descriptor.getDeclaredConstructor().newInstance())
+					.importTableDataOnStartup(databaseConnection);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new RuntimeException("Model database: " + e.getMessage(), e);
+		}
 	}
 
+	/** The model database opened by prepareBeforeExperimentStart_xjal. */
+	public static java.sql.Connection getDatabaseConnection() {
+		return databaseConnection;
+	}
+
+	/**
+	 * Runs the query with the parameters bound; it must give exactly one row. The value is converted to
+	 * type (int, double, boolean or String, boxed); SQL NULL gives 0 / 0.0 / false for a primitive type.
+	 */
 	public Object selectUniqueValue(Class<?> type, String sql, Object... parameters) {
-		return null;
+		String described = "query \"" + sql + "\" with parameters " + java.util.Arrays.toString(parameters);
+		if (databaseConnection == null) {
+			throw new IllegalStateException("No model database for " + described + ": call prepareBeforeExperimentStart_xjal first");
+		}
+		try (java.sql.PreparedStatement statement = databaseConnection.prepareStatement(sql)) {
+			for (int i = 0; i < parameters.length; i++) {
+				statement.setObject(i + 1, parameters[i]);
+			}
+			try (java.sql.ResultSet result = statement.executeQuery()) {
+				if (!result.next()) {
+					throw new IllegalStateException("No row for " + described);
+				}
+				Object value = result.getObject(1);
+				if (result.next()) {
+					throw new IllegalStateException("More than one row for " + described);
+				}
+				if (value == null) {
+					return type == int.class ? (Object) 0 : type == double.class ? (Object) 0.0 : type == boolean.class ? (Object) false : null;
+				}
+				if (type == int.class || type == Integer.class) {
+					return ((Number) value).intValue();
+				}
+				if (type == double.class || type == Double.class) {
+					return ((Number) value).doubleValue();
+				}
+				if (type == boolean.class || type == Boolean.class) {
+					return (Boolean) value;
+				}
+				if (type == String.class) {
+					return value.toString();
+				}
+				throw new IllegalArgumentException("Cannot read " + type + " from " + described);
+			}
+		} catch (java.sql.SQLException e) {
+			throw new RuntimeException(e.getMessage() + " in " + described, e);
+		}
 	}
 }

@@ -19,7 +19,8 @@ public class TransitionCondition extends Transition {
 		if (active && pending == null && agent.testConditionOf(this)) {
 			pending = agent.getEngine().schedule(agent, 0, () -> {
 				pending = null;
-				if (agent.testConditionOf(this)) {
+				if (active && agent.testConditionOf(this)) {
+					cancel();
 					agent.executeActionOf(this);
 				}
 			});

@@ -5,6 +5,7 @@ import java.io.File;
 
 public class DatabaseDescriptorFactory {
 
+	/** The descriptor of a workbook file is the file itself; user and password are not used. */
 	public static Object createFileDescriptor(File file, String user, String password) {
 		return file;
 	}
