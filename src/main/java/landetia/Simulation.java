@@ -5555,6 +5555,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 	
 	@AnyLogicInternalCodegenAPI
 	private void onBeforeSimulationRun_xjal(Main root) {
+		root.ScenarioDistanzaSicurezza = this.RadioDistanza.getValue();
 		if(this.scenario_selection.getValue() == 0) {
 			root.scenario = 1;
 			root.collection.add(root.NE_targetLine);
