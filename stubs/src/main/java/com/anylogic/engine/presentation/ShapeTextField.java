@@ -42,7 +42,7 @@ public class ShapeTextField extends ShapeControl {
 		} catch (NumberFormatException e) {
 			return false;
 		}
-		if (number < min || number > max) {
+		if (!(number >= min && number <= max)) {
 			return false;
 		}
 		value = text.trim();
