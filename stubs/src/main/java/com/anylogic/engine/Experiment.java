@@ -93,10 +93,6 @@ public abstract class Experiment<ROOT extends Agent> extends Utilities {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setCommandLineArguments_xjal(String[] arguments) {
 		commandLineArguments = arguments;
 	}

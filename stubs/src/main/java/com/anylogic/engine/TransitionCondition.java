@@ -20,6 +20,7 @@ public class TransitionCondition extends Transition {
 			pending = agent.getEngine().schedule(agent, 0, () -> {
 				pending = null;
 				if (active && agent.testConditionOf(this)) {
+					// the transition taken is off until its state is entered again
 					cancel();
 					agent.executeActionOf(this);
 				}

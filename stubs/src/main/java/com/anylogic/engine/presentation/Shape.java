@@ -10,10 +10,6 @@ public abstract class Shape implements LevelElement {
 		this.visible = visible;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Sets the properties that the model computes, before the shape is shown or used. */
 	public void updateDynamicProperties() {
 	}

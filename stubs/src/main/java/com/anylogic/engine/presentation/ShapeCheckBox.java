@@ -15,10 +15,6 @@ public class ShapeCheckBox extends ShapeControl {
 		value = selected;
 	}
 
-	public boolean isSelected() {
-		return value;
-	}
-
 	/** A user's click: turns the box over and runs the action, when enabled. */
 	public boolean click() {
 		updateDynamicProperties();

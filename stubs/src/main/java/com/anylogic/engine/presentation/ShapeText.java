@@ -7,13 +7,7 @@ import java.awt.Font;
 public class ShapeText extends Shape {
 	public static final int ALIGNMENT_LEFT = 0;
 	public static final int ALIGNMENT_RIGHT = 1;
-	private final String text;
 
 	public ShapeText(int drawMode, boolean isPublic, double x, double y, double z, double rotation, Color color, String text, Font font, int alignment) {
-		this.text = text;
-	}
-
-	public String getText() {
-		return text;
 	}
 }
