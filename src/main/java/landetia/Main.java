@@ -2276,8 +2276,8 @@ public class Main extends Agent {
 			b.startAsEmbedded();
 		}
 		partenze.restart( prossimaPartenza() );
-		treniAV.restart( frequenza( slot( FrequenzaAV1, FrequenzaAV2, FrequenzaAV3, FrequenzaAV4, FrequenzaAV5, FrequenzaAV6, FrequenzaAV7, FrequenzaAV8, FrequenzaAV9, FrequenzaAV10, FrequenzaAV11, FrequenzaAV12 ), VarFrequenzaAV ) );
-		treniLeonardo.restart( frequenza( slot( FrequenzaLeonardo1, FrequenzaLeonardo2, FrequenzaLeonardo3, FrequenzaLeonardo4, FrequenzaLeonardo5, FrequenzaLeonardo6, FrequenzaLeonardo7, FrequenzaLeonardo8, FrequenzaLeonardo9, FrequenzaLeonardo10, FrequenzaLeonardo11, FrequenzaLeonardo12 ), VarFrequenzaLeonardo ) );
+		treniAV.restart( prossimoAV() );
+		treniLeonardo.restart( prossimoLeonardo() );
 		conteggio.restart( toModelTime( 60, SECOND ) );
 	}
 
@@ -2292,9 +2292,9 @@ public class Main extends Agent {
 				p.setXY( punto[0], punto[1] );
 				p.binarioAssegnato = collection_BinariAssegnati.get( uniform_discr( 0, collection_BinariAssegnati.size() - 1 ) );
 				if ( p.binarioAssegnato == 1516 || p.binarioAssegnato == 1718 ) {
-					binarioDoppio.get( p.binarioAssegnato == 1516 ? 0 : 1 ).port.receive( p );
+					doppio( p.binarioAssegnato ).port.receive( p );
 				} else {
-					binario.get( p.binarioAssegnato <= 14 ? p.binarioAssegnato - 1 : p.binarioAssegnato - 5 ).port.receive( p );
+					singolo( p.binarioAssegnato ).port.receive( p );
 				}
 			}
 			partenze.restart( prossimaPartenza() );
@@ -2302,12 +2302,12 @@ public class Main extends Agent {
 		}
 		if ( self == treniAV ) {
 			arrivoTreno( slot( DurataSostaAV1, DurataSostaAV2, DurataSostaAV3, DurataSostaAV4, DurataSostaAV5, DurataSostaAV6, DurataSostaAV7, DurataSostaAV8, DurataSostaAV9, DurataSostaAV10, DurataSostaAV11, DurataSostaAV12 ), VarFrequenzaAV );
-			treniAV.restart( frequenza( slot( FrequenzaAV1, FrequenzaAV2, FrequenzaAV3, FrequenzaAV4, FrequenzaAV5, FrequenzaAV6, FrequenzaAV7, FrequenzaAV8, FrequenzaAV9, FrequenzaAV10, FrequenzaAV11, FrequenzaAV12 ), VarFrequenzaAV ) );
+			treniAV.restart( prossimoAV() );
 			return;
 		}
 		if ( self == treniLeonardo ) {
 			arrivoTreno( slot( DurataSostaLeonardo1, DurataSostaLeonardo2, DurataSostaLeonardo3, DurataSostaLeonardo4, DurataSostaLeonardo5, DurataSostaLeonardo6, DurataSostaLeonardo7, DurataSostaLeonardo8, DurataSostaLeonardo9, DurataSostaLeonardo10, DurataSostaLeonardo11, DurataSostaLeonardo12 ), VarFrequenzaLeonardo );
-			treniLeonardo.restart( frequenza( slot( FrequenzaLeonardo1, FrequenzaLeonardo2, FrequenzaLeonardo3, FrequenzaLeonardo4, FrequenzaLeonardo5, FrequenzaLeonardo6, FrequenzaLeonardo7, FrequenzaLeonardo8, FrequenzaLeonardo9, FrequenzaLeonardo10, FrequenzaLeonardo11, FrequenzaLeonardo12 ), VarFrequenzaLeonardo ) );
+			treniLeonardo.restart( prossimoLeonardo() );
 			return;
 		}
 		if ( self == conteggio ) {
@@ -2344,6 +2344,26 @@ public class Main extends Agent {
 	/** Model time to the next train of a line: minutes between trains, 15 if not entered */
 	double frequenza( double minuti, double varianza ) {
 		return toModelTime( ( minuti == 0 ? 15 : minuti ) * varianza( varianza ), MINUTE );
+	}
+
+	/** Model time to the next AV train */
+	double prossimoAV() {
+		return frequenza( slot( FrequenzaAV1, FrequenzaAV2, FrequenzaAV3, FrequenzaAV4, FrequenzaAV5, FrequenzaAV6, FrequenzaAV7, FrequenzaAV8, FrequenzaAV9, FrequenzaAV10, FrequenzaAV11, FrequenzaAV12 ), VarFrequenzaAV );
+	}
+
+	/** Model time to the next Leonardo train */
+	double prossimoLeonardo() {
+		return frequenza( slot( FrequenzaLeonardo1, FrequenzaLeonardo2, FrequenzaLeonardo3, FrequenzaLeonardo4, FrequenzaLeonardo5, FrequenzaLeonardo6, FrequenzaLeonardo7, FrequenzaLeonardo8, FrequenzaLeonardo9, FrequenzaLeonardo10, FrequenzaLeonardo11, FrequenzaLeonardo12 ), VarFrequenzaLeonardo );
+	}
+
+	/** The single platform n: 1..14 or 19..24 */
+	Binario1 singolo( int n ) {
+		return binario.get( n <= 14 ? n - 1 : n - 5 );
+	}
+
+	/** The double platform n: 1516 or 1718 */
+	BinarioDoppio doppio( int n ) {
+		return binarioDoppio.get( n == 1516 ? 0 : 1 );
 	}
 
 	/** Model time to the next departing passenger; random passengers an hour if not entered */
@@ -2411,11 +2431,11 @@ public class Main extends Agent {
 			pedGoTo.in.receive( p );
 		}
 		if ( doppio ) {
-			BinarioDoppio b = binarioDoppio.get( n == 1516 ? 0 : 1 );
+			BinarioDoppio b = doppio( n );
 			b.pedWait1.cancelAll();
 			b.pedWait3.cancelAll();
 		} else {
-			binario.get( n <= 14 ? n - 1 : n - 5 ).pedWait.cancelAll();
+			singolo( n ).pedWait.cancelAll();
 		}
 		new PartenzaTreno( toModelTime( ( sosta == 0 ? 15 : sosta ) * varianza( varianza ), MINUTE ), treno, n );
 	}
@@ -2435,11 +2455,11 @@ public class Main extends Agent {
 		public void execute() {
 			remove_rail( treno );
 			if ( binario == 1516 || binario == 1718 ) {
-				BinarioDoppio b = binarioDoppio.get( binario == 1516 ? 0 : 1 );
+				BinarioDoppio b = doppio( binario );
 				b.pedGoTo4.cancelAll();
 				b.pedGoTo5.cancelAll();
 			} else {
-				Main.this.binario.get( binario <= 14 ? binario - 1 : binario - 5 ).pedGoTo4.cancelAll();
+				singolo( binario ).pedGoTo4.cancelAll();
 			}
 		}
 	}
