@@ -628,6 +628,9 @@ public class Binario1 extends Agent {
 		// pedWait1.
 		selectOutput.outF.connect(pedGoTo.in);
 
+		// pedWait feeds its own input, so a pedestrian leaving it re-enters the block and waits
+		// again; the only way onward is through its ccl port, which leads to pedGoTo4 once a
+		// train's arrival cancels the wait.
 		pedWait.in.connect(pedWait.out);
 
 		port.map(selectOutput.in);
