@@ -568,7 +568,7 @@ public class Binario1 extends Agent {
 	@AnyLogicInternalCodegenAPI
 	private void setupReferences_xjal() {
 		// main is null whenever the owner is not a Main, for example a free-standing agent.
-		this.main=(Main)( get_Main() );
+		this.main=get_Main();
 	}
 
 	/**

@@ -542,7 +542,7 @@ public class BinarioDoppio extends Agent
 	 */
 	public BinarioDoppio( Engine engine, Agent owner, AgentList<? extends BinarioDoppio> ownerPopulation )
 	{
-		super( engine, owner, (AgentList)ownerPopulation );
+		super( engine, owner, ownerPopulation );
 		instantiateBaseStructureThis_xjal();
 	}
 
@@ -701,7 +701,7 @@ public class BinarioDoppio extends Agent
 		if( _owner instanceof Main ) return (Main)_owner; else return null;
 	}
 	@AnyLogicInternalCodegenAPI public static com.anylogic.engine.LinkToAgentAnimationSettings _connections_commonAnimationSettings_xjal = new com.anylogic.engine.LinkToAgentAnimationSettingsImpl(false,UtilitiesColor.black,1.0,LINE_STYLE_SOLID,ARROW_NONE,0.0);;
-	public com.anylogic.engine.LinkToAgentCollection<Agent, Agent> connections = (com.anylogic.engine.LinkToAgentCollection<Agent, Agent>)new com.anylogic.engine.LinkToAgentStandardImpl( this, _connections_commonAnimationSettings_xjal);
+	public com.anylogic.engine.LinkToAgentCollection<Agent, Agent> connections = new com.anylogic.engine.LinkToAgentStandardImpl( this, _connections_commonAnimationSettings_xjal);
 	@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2918511944916032116L;
 	public com.anylogic.engine.LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal(){
 		return connections;

@@ -575,14 +575,13 @@ public class Pedestrian extends Agent implements IPedestrian {
 
 	@Override
 	public boolean setParameter(String _name_xjal, Object _value_xjal, boolean _callOnChange_xjal) {
-		String s = _name_xjal;
 		// Switching on hashCode only narrows the candidates; the equals check is still needed
 		// because different strings can share a hash. A mismatch breaks out to super.setParameter.
 		// With _callOnChange_xjal false the field is written with no change handlers and no
 		// statechart re-test.
 		switch (_name_xjal.hashCode()) {
 		case -1249512767:
-			if (!s.equals("gender")) {
+			if (!_name_xjal.equals("gender")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -594,7 +593,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case -233204595:
-			if (!s.equals("diameter")) {
+			if (!_name_xjal.equals("diameter")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -604,7 +603,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case -1756934918:
-			if (!s.equals("potential_positive")) {
+			if (!_name_xjal.equals("potential_positive")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -614,7 +613,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 2345:
-			if (!s.equals("IR")) {
+			if (!_name_xjal.equals("IR")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -624,7 +623,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 68964:
-			if (!s.equals("ERq")) {
+			if (!_name_xjal.equals("ERq")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -634,7 +633,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 45471856:
-			if (!s.equals("MEI_FFP2")) {
+			if (!_name_xjal.equals("MEI_FFP2")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -644,7 +643,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 331763366:
-			if (!s.equals("MES_FFP2")) {
+			if (!_name_xjal.equals("MES_FFP2")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -654,7 +653,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 76342:
-			if (!s.equals("MIR")) {
+			if (!_name_xjal.equals("MIR")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -664,7 +663,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 76218:
-			if (!s.equals("MER")) {
+			if (!_name_xjal.equals("MER")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -674,7 +673,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 1774364488:
-			if (!s.equals("MEI_Chirurgic")) {
+			if (!_name_xjal.equals("MEI_Chirurgic")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -684,7 +683,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 984720082:
-			if (!s.equals("MES_Chirurgic")) {
+			if (!_name_xjal.equals("MES_Chirurgic")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -694,7 +693,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 2456427:
-			if (!s.equals("PI_1")) {
+			if (!_name_xjal.equals("PI_1")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -704,7 +703,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 2221:
-			if (!s.equals("Dq")) {
+			if (!_name_xjal.equals("Dq")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -714,7 +713,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 2260013:
-			if (!s.equals("IVRR")) {
+			if (!_name_xjal.equals("IVRR")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -724,7 +723,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case 86:
-			if (!s.equals("V")) {
+			if (!_name_xjal.equals("V")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -734,7 +733,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case -1418578955:
-			if (!s.equals("RiskMax")) {
+			if (!_name_xjal.equals("RiskMax")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -744,7 +743,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case -776668205:
-			if (!s.equals("binarioAssegnato")) {
+			if (!_name_xjal.equals("binarioAssegnato")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -755,7 +754,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 			}
 			return true;
 		case -1290029:
-			if (!s.equals("covid_positive")) {
+			if (!_name_xjal.equals("covid_positive")) {
 				break;
 			}
 			if (_callOnChange_xjal) {
@@ -773,115 +772,114 @@ public class Pedestrian extends Agent implements IPedestrian {
 
 	@Override
 	public <T> T getParameter(String _name_xjal) {
-		String s = _name_xjal;
 		Object _result_xjal;
 		// Doubles and ints are autoboxed. The unchecked cast to T fails only at the caller, and
 		// only if T does not match the boxed type.
 		switch (_name_xjal.hashCode()) {
 		case -1249512767:
-			if (!s.equals("gender")) {
+			if (!_name_xjal.equals("gender")) {
 				break;
 			}
 			_result_xjal = Boolean.valueOf(this.gender);
 			return (T) _result_xjal;
 		case -233204595:
-			if (!s.equals("diameter")) {
+			if (!_name_xjal.equals("diameter")) {
 				break;
 			}
 			_result_xjal = this.diameter;
 			return (T) _result_xjal;
 		case -1756934918:
-			if (!s.equals("potential_positive")) {
+			if (!_name_xjal.equals("potential_positive")) {
 				break;
 			}
 			_result_xjal = Boolean.valueOf(this.potential_positive);
 			return (T) _result_xjal;
 		case 2345:
-			if (!s.equals("IR")) {
+			if (!_name_xjal.equals("IR")) {
 				break;
 			}
 			_result_xjal = this.IR;
 			return (T) _result_xjal;
 		case 68964:
-			if (!s.equals("ERq")) {
+			if (!_name_xjal.equals("ERq")) {
 				break;
 			}
 			_result_xjal = this.ERq;
 			return (T) _result_xjal;
 		case 45471856:
-			if (!s.equals("MEI_FFP2")) {
+			if (!_name_xjal.equals("MEI_FFP2")) {
 				break;
 			}
 			_result_xjal = this.MEI_FFP2;
 			return (T) _result_xjal;
 		case 331763366:
-			if (!s.equals("MES_FFP2")) {
+			if (!_name_xjal.equals("MES_FFP2")) {
 				break;
 			}
 			_result_xjal = this.MES_FFP2;
 			return (T) _result_xjal;
 		case 76342:
-			if (!s.equals("MIR")) {
+			if (!_name_xjal.equals("MIR")) {
 				break;
 			}
 			_result_xjal = this.MIR;
 			return (T) _result_xjal;
 		case 76218:
-			if (!s.equals("MER")) {
+			if (!_name_xjal.equals("MER")) {
 				break;
 			}
 			_result_xjal = this.MER;
 			return (T) _result_xjal;
 		case 1774364488:
-			if (!s.equals("MEI_Chirurgic")) {
+			if (!_name_xjal.equals("MEI_Chirurgic")) {
 				break;
 			}
 			_result_xjal = this.MEI_Chirurgic;
 			return (T) _result_xjal;
 		case 984720082:
-			if (!s.equals("MES_Chirurgic")) {
+			if (!_name_xjal.equals("MES_Chirurgic")) {
 				break;
 			}
 			_result_xjal = this.MES_Chirurgic;
 			return (T) _result_xjal;
 		case 2456427:
-			if (!s.equals("PI_1")) {
+			if (!_name_xjal.equals("PI_1")) {
 				break;
 			}
 			_result_xjal = this.PI_1;
 			return (T) _result_xjal;
 		case 2221:
-			if (!s.equals("Dq")) {
+			if (!_name_xjal.equals("Dq")) {
 				break;
 			}
 			_result_xjal = this.Dq;
 			return (T) _result_xjal;
 		case 2260013:
-			if (!s.equals("IVRR")) {
+			if (!_name_xjal.equals("IVRR")) {
 				break;
 			}
 			_result_xjal = this.IVRR;
 			return (T) _result_xjal;
 		case 86:
-			if (!s.equals("V")) {
+			if (!_name_xjal.equals("V")) {
 				break;
 			}
 			_result_xjal = this.V;
 			return (T) _result_xjal;
 		case -1418578955:
-			if (!s.equals("RiskMax")) {
+			if (!_name_xjal.equals("RiskMax")) {
 				break;
 			}
 			_result_xjal = this.RiskMax;
 			return (T) _result_xjal;
 		case -776668205:
-			if (!s.equals("binarioAssegnato")) {
+			if (!_name_xjal.equals("binarioAssegnato")) {
 				break;
 			}
 			_result_xjal = this.binarioAssegnato;
 			return (T) _result_xjal;
 		case -1290029:
-			if (!s.equals("covid_positive")) {
+			if (!_name_xjal.equals("covid_positive")) {
 				break;
 			}
 			_result_xjal = Boolean.valueOf(this.covid_positive);
@@ -1006,13 +1004,13 @@ public class Pedestrian extends Agent implements IPedestrian {
 			// outgoing transition of the state is cancelled so that none can fire from a state
 			// that is no longer active.
 			if (!(_source && _t == transition)) {
-				((Transition) transition).cancel();
+				transition.cancel();
 			}
 			if (!(_source && _t == transition2)) {
-				((Transition) transition2).cancel();
+				transition2.cancel();
 			}
 			if (!(_source && _t == transition5)) {
-				((Transition) transition5).cancel();
+				transition5.cancel();
 			}
 			return;
 		}
@@ -1020,10 +1018,10 @@ public class Pedestrian extends Agent implements IPedestrian {
 			logToDBExitState(statechart, self);
 			logToDB(statechart, _t, self);
 			if (!(_source && _t == transition3)) {
-				((Transition) transition3).cancel();
+				transition3.cancel();
 			}
 			if (!(_source && _t == transition1)) {
-				((Transition) transition1).cancel();
+				transition1.cancel();
 			}
 			return;
 		}
@@ -1573,7 +1571,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 	}
 
 	public Pedestrian(Engine engine, Agent owner, AgentList<? extends Pedestrian> ownerPopulation) {
-		super(engine, owner, (AgentList) ownerPopulation);
+		super(engine, owner, ownerPopulation);
 		instantiateBaseStructureThis_xjal();
 	}
 
@@ -1727,7 +1725,7 @@ public class Pedestrian extends Agent implements IPedestrian {
 	@AnyLogicInternalCodegenAPI
 	public void onReceive(Object _msg_xjal, Agent _sender_xjal) {
 		super.onReceive(_msg_xjal, _sender_xjal);
-		((Statechart) statechart).fireEvent(_msg_xjal);
+		statechart.fireEvent(_msg_xjal);
 	}
 
 	@Override
@@ -1786,24 +1784,24 @@ public class Pedestrian extends Agent implements IPedestrian {
 
 
 	public PedSettings getSettings() {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getSettings();
+		return this.ext(PedExtension.class).getSettings();
 	}
 
 	public Level getLevel() {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getLevel();
+		return this.ext(PedExtension.class).getLevel();
 	}
 
 	public PedGroup getGroup() {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getGroup();
+		return this.ext(PedExtension.class).getGroup();
 	}
 
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.METER)
 	public double getDiameter() {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getDiameter();
+		return this.ext(PedExtension.class).getDiameter();
 	}
 
 	public double getDiameter(LengthUnits units) {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getDiameter(units);
+		return this.ext(PedExtension.class).getDiameter(units);
 	}
 
 	/**
@@ -1811,44 +1809,44 @@ public class Pedestrian extends Agent implements IPedestrian {
 	 * set_diameter does the reverse.
 	 */
 	public void setDiameter(double diameter) {
-		((PedExtension)(Object)this.ext(PedExtension.class)).setDiameter(diameter);
+		this.ext(PedExtension.class).setDiameter(diameter);
 	}
 
 	public void setDiameter(double diameter, LengthUnits units) {
-		((PedExtension)(Object)this.ext(PedExtension.class)).setDiameter(diameter, units);
+		this.ext(PedExtension.class).setDiameter(diameter, units);
 	}
 
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.METER)
 	public double getRadius() {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getRadius();
+		return this.ext(PedExtension.class).getRadius();
 	}
 
 	public double getRadius(LengthUnits units) {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getRadius(units);
+		return this.ext(PedExtension.class).getRadius(units);
 	}
 
 	public void setRadius(double radius) {
-		((PedExtension)(Object)this.ext(PedExtension.class)).setRadius(radius);
+		this.ext(PedExtension.class).setRadius(radius);
 	}
 
 	public void setRadius(double radius, LengthUnits units) {
-		((PedExtension)(Object)this.ext(PedExtension.class)).setRadius(radius, units);
+		this.ext(PedExtension.class).setRadius(radius, units);
 	}
 
 	@AnyLogicCustomProposalType(AnyLogicCustomProposalType.Label.MPS)
 	public double getComfortableSpeed() {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getComfortableSpeed();
+		return this.ext(PedExtension.class).getComfortableSpeed();
 	}
 
 	public double getComfortableSpeed(SpeedUnits units) {
-		return ((PedExtension)(Object)this.ext(PedExtension.class)).getComfortableSpeed(units);
+		return this.ext(PedExtension.class).getComfortableSpeed(units);
 	}
 
 	public void setComfortableSpeed(double comfortableSpeed) {
-		((PedExtension)(Object)this.ext(PedExtension.class)).setComfortableSpeed(comfortableSpeed);
+		this.ext(PedExtension.class).setComfortableSpeed(comfortableSpeed);
 	}
 
 	public void setComfortableSpeed(double comfortableSpeed, SpeedUnits units) {
-		((PedExtension)(Object)this.ext(PedExtension.class)).setComfortableSpeed(comfortableSpeed, units);
+		this.ext(PedExtension.class).setComfortableSpeed(comfortableSpeed, units);
 	}
 }

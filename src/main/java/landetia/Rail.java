@@ -256,7 +256,7 @@ public class Rail extends Agent {
 		// properties.
 		icon = new ShapeModelElementsGroup( this, (ModelElementDescriptor[])getElementProperty( "landetia.Rail.icon", "modelElementDescriptors" ) , new Object[]{
 		} );
-		((ShapeModelElementsGroup)icon).setIconOffsets( 0, 0 );
+		icon.setIconOffsets( 0, 0 );
 		// Applies initial conditions after the presentation exists, so they may refer to it.
 		setupInitialConditions_xjal( Rail.class );
 		_createPersistentElementsBS0_xjal();
