@@ -492,12 +492,11 @@ public class BinarioDoppio extends Agent
 		level.addAll(new LevelElement[]{});
 	}
 	/**
-	 * Shape id 1 is the rectangle and the click is consumed with true; other ids go to the
-	 * superclass.
+	 * A click on the rectangle (_rectangle) is consumed with true; other ids go to the superclass.
 	 */
 	@AnyLogicInternalCodegenAPI public boolean onShapeClick(int _shape,int index, double clickx,double clicky){
 		switch ( _shape ){
-		case 1:
+		case _rectangle:
 			ShapeRectangle self = rectangle;
 			return true;
 		default: return super.onShapeClick(_shape,index,clickx,clicky);
@@ -507,8 +506,8 @@ public class BinarioDoppio extends Agent
 		return _getLevels_xjal;
 	}
 	@AnyLogicInternalCodegenAPI private void _createPersistentElementsBP0_xjal(){
-		// The rectangle forwards its clicks as id 1 so onShapeClick can tell it apart.
-		rectangle = new ShapeRectangle(SHAPE_DRAW_2D,true, 590.0, 80.0,0,0, null, UtilitiesColor.deepSkyBlue, 41.0,51.0, 10.0,1.0, LINE_STYLE_SOLID){private static final long serialVersionUID=2918511933301721712L;@AnyLogicInternalCodegenAPI public boolean onClick(double clickx,double clicky){return BinarioDoppio.this.onShapeClick(1,0,clickx,clicky);}};
+		// The rectangle forwards its clicks with its id, _rectangle, so onShapeClick can tell it apart.
+		rectangle = new ShapeRectangle(SHAPE_DRAW_2D,true, 590.0, 80.0,0,0, null, UtilitiesColor.deepSkyBlue, 41.0,51.0, 10.0,1.0, LINE_STYLE_SOLID){private static final long serialVersionUID=2918511933301721712L;@AnyLogicInternalCodegenAPI public boolean onClick(double clickx,double clicky){return BinarioDoppio.this.onShapeClick(_rectangle,0,clickx,clicky);}};
 	}
 	@AnyLogicInternalCodegenAPI private void _createPersistentElementsAP0_xjal(){
 	}

@@ -420,7 +420,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 	
 	//font dei campi di testo: tutti condividono il font di editbox54
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _editbox54_Font = new Font("Tw Cen MT Condensed", 0, 36);
+	protected static final Font _editbox54_Font = new Font("Tw Cen MT Condensed", Font.PLAIN, 36);
 
 	@AnyLogicInternalCodegenAPI
 	protected static final Font _editbox56_Font = Simulation._editbox54_Font;
@@ -672,13 +672,13 @@ public class Simulation extends ExperimentSimulation<Main> {
 	protected static final Font _editbox242_Font = Simulation._editbox54_Font;
 
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _scenario_selection_Font = new Font("CALIBRI", 0, 18);
+	protected static final Font _scenario_selection_Font = new Font("CALIBRI", Font.PLAIN, 18);
 
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _RadioDistanza_Font = new Font("Calibri", 0, 14);
+	protected static final Font _RadioDistanza_Font = new Font("Calibri", Font.PLAIN, 14);
 
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _checkbox_Font = new Font("Dialog", 0, 11);
+	protected static final Font _checkbox_Font = new Font("Dialog", Font.PLAIN, 11);
 
 	@AnyLogicInternalCodegenAPI
 	protected static final Font _checkbox1_Font = Simulation._checkbox_Font;
@@ -744,7 +744,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 	protected static final Font _checkbox21_Font = Simulation._checkbox_Font;
 
 	@AnyLogicInternalCodegenAPI
-	protected static final Font _text_Font = new Font("SansSerif", 0, 24);
+	protected static final Font _text_Font = new Font("SansSerif", Font.PLAIN, 24);
     //static const for animation font
     @AnyLogicInternalCodegenAPI
     protected static final Font _text1_Font         =  new Font("Tahoma", Font.BOLD, 48);
@@ -2163,63 +2163,63 @@ public class Simulation extends ExperimentSimulation<Main> {
 	@AnyLogicInternalCodegenAPI
 	public void executeShapeControlAction(int _shape, int index, boolean value) {
 		switch (_shape) {
-		case 87:
+		case _checkbox:
 			PersoneInBinario1 = value;
 
 			break;
-		case 88:
+		case _checkbox1:
 			PersoneInBinario2 = value;
 
 			break;
-		case 89:
+		case _checkbox2:
 			PersoneInBinario3 = value;
 
 			break;
-		case 90:
+		case _checkbox3:
 			PersoneInBinario4 = value;
 
 			break;
-		case 91:
+		case _checkbox4:
 			PersoneInBinario5 = value;
 
 			break;
-		case 92:
+		case _checkbox5:
 			PersoneInBinario6 = value;
 
 			break;
-		case 93:
+		case _checkbox6:
 			PersoneInBinario7 = value;
 
 			break;
-		case 94:
+		case _checkbox7:
 			PersoneInBinario8 = value;
 
 			break;
-		case 95:
+		case _checkbox8:
 			PersoneInBinario9 = value;
 
 			break;
-		case 96:
+		case _checkbox9:
 			PersoneInBinario10 = value;
 
 			break;
-		case 97:
+		case _checkbox10:
 			PersoneInBinario11 = value;
 
 			break;
-		case 98:
+		case _checkbox11:
 			PersoneInBinario12 = value;
 
 			break;
-		case 99:
+		case _checkbox12:
 			PersoneInBinario13 = value;
 
 			break;
-		case 100:
+		case _checkbox13:
 			PersoneInBinario14 = value;
 
 			break;
-		case 101:
+		case _checkbox14:
 			PersoneInBinario1516 = value;
 
 			break;
@@ -2263,91 +2263,91 @@ public class Simulation extends ExperimentSimulation<Main> {
 	@AnyLogicInternalCodegenAPI
 	public void executeShapeControlAction(int _shape, int index, String value) {
 		switch (_shape) {
-		case 1: Partenza1 = Integer.parseInt(value); break;
-		case 2: Partenza2 = Integer.parseInt(value); break;
-		case 3: Partenza3 = Integer.parseInt(value); break;
-		case 4: Partenza4 = Integer.parseInt(value); break;
-		case 5: Partenza5 = Integer.parseInt(value); break;
-		case 6: Partenza6 = Integer.parseInt(value); break;
-		case 7: Partenza7 = Integer.parseInt(value); break;
-		case 8: Partenza8 = Integer.parseInt(value); break;
-		case 9: Partenza9 = Integer.parseInt(value); break;
-		case 10: Partenza10 = Integer.parseInt(value); break;
-		case 11: Partenza11 = Integer.parseInt(value); break;
-		case 12: Partenza12 = Integer.parseInt(value); break;
-		case 13: Var_Partenza1 = Double.parseDouble(value); break;
-		case 14: Arrivi1 = Integer.parseInt(value); break;
-		case 15: Arrivi2 = Integer.parseInt(value); break;
-		case 16: Arrivi3 = Integer.parseInt(value); break;
-		case 17: Arrivi4 = Integer.parseInt(value); break;
-		case 18: Arrivi5 = Integer.parseInt(value); break;
-		case 19: Arrivi6 = Integer.parseInt(value); break;
-		case 20: Arrivi7 = Integer.parseInt(value); break;
-		case 21: Arrivi8 = Integer.parseInt(value); break;
-		case 22: Arrivi9 = Integer.parseInt(value); break;
-		case 23: Arrivi10 = Integer.parseInt(value); break;
-		case 24: Arrivi11 = Integer.parseInt(value); break;
-		case 25: Arrivi12 = Integer.parseInt(value); break;
-		case 26: Var_Arrivi1 = Double.parseDouble(value); break;
-		case 27: Positivi_Partenza1 = Double.parseDouble(value); break;
-		case 28: Positivi_Arrivi1 = Double.parseDouble(value); break;
-		case 29: FFP2 = Double.parseDouble(value); break;
-		case 30: Chirurgica = Double.parseDouble(value); break;
-		case 31: FrequenzaAV1 = Double.parseDouble(value); break;
-		case 32: FrequenzaAV2 = Double.parseDouble(value); break;
-		case 33: FrequenzaAV3 = Double.parseDouble(value); break;
-		case 34: FrequenzaAV4 = Double.parseDouble(value); break;
-		case 35: FrequenzaAV5 = Double.parseDouble(value); break;
-		case 36: FrequenzaAV6 = Double.parseDouble(value); break;
-		case 37: FrequenzaAV7 = Double.parseDouble(value); break;
-		case 38: FrequenzaAV8 = Double.parseDouble(value); break;
-		case 39: FrequenzaAV9 = Double.parseDouble(value); break;
-		case 40: FrequenzaAV10 = Double.parseDouble(value); break;
-		case 41: FrequenzaAV11 = Double.parseDouble(value); break;
-		case 42: FrequenzaAV12 = Double.parseDouble(value); break;
-		case 43: VarFrequenzaAV1 = Double.parseDouble(value); break;
-		case 44: DurataSostaAV1 = Double.parseDouble(value); break;
-		case 45: DurataSostaAV2 = Double.parseDouble(value); break;
-		case 46: DurataSostaAV3 = Double.parseDouble(value); break;
-		case 47: DurataSostaAV4 = Double.parseDouble(value); break;
-		case 48: DurataSostaAV5 = Double.parseDouble(value); break;
-		case 49: DurataSostaAV6 = Double.parseDouble(value); break;
-		case 50: DurataSostaAV7 = Double.parseDouble(value); break;
-		case 51: DurataSostaAV8 = Double.parseDouble(value); break;
-		case 52: DurataSostaAV9 = Double.parseDouble(value); break;
-		case 53: DurataSostaAV10 = Double.parseDouble(value); break;
-		case 54: DurataSostaAV11 = Double.parseDouble(value); break;
-		case 55: DurataSostaAV12 = Double.parseDouble(value); break;
-		case 56: FrequenzaLeonardo1 = Double.parseDouble(value); break;
-		case 57: FrequenzaLeonardo2 = Double.parseDouble(value); break;
-		case 58: FrequenzaLeonardo3 = Double.parseDouble(value); break;
-		case 59: FrequenzaLeonardo4 = Double.parseDouble(value); break;
-		case 60: FrequenzaLeonardo5 = Double.parseDouble(value); break;
-		case 61: FrequenzaLeonardo6 = Double.parseDouble(value); break;
-		case 62: FrequenzaLeonardo7 = Double.parseDouble(value); break;
-		case 63: FrequenzaLeonardo8 = Double.parseDouble(value); break;
-		case 64: FrequenzaLeonardo9 = Double.parseDouble(value); break;
-		case 65: FrequenzaLeonardo10 = Double.parseDouble(value); break;
-		case 66: FrequenzaLeonardo11 = Double.parseDouble(value); break;
-		case 67: FrequenzaLeonardo12 = Double.parseDouble(value); break;
-		case 68: VarFrequenzaLeonardo1 = Double.parseDouble(value); break;
-		case 69: DurataSostaLeonardo1 = Double.parseDouble(value); break;
-		case 70: DurataSostaLeonardo2 = Double.parseDouble(value); break;
-		case 71: DurataSostaLeonardo3 = Double.parseDouble(value); break;
-		case 72: DurataSostaLeonardo4 = Double.parseDouble(value); break;
-		case 73: DurataSostaLeonardo5 = Double.parseDouble(value); break;
-		case 74: DurataSostaLeonardo6 = Double.parseDouble(value); break;
-		case 75: DurataSostaLeonardo7 = Double.parseDouble(value); break;
-		case 76: DurataSostaLeonardo8 = Double.parseDouble(value); break;
-		case 77: DurataSostaLeonardo9 = Double.parseDouble(value); break;
-		case 78: DurataSostaLeonardo10 = Double.parseDouble(value); break;
-		case 79: DurataSostaLeonardo11 = Double.parseDouble(value); break;
-		case 80: DurataSostaLeonardo12 = Double.parseDouble(value); break;
-		case 81: AER_VentNaturale = Double.parseDouble(value); break;
-		case 82: AER_FinestreAperte = Double.parseDouble(value); break;
+		case _editbox54: Partenza1 = Integer.parseInt(value); break;
+		case _editbox56: Partenza2 = Integer.parseInt(value); break;
+		case _editbox57: Partenza3 = Integer.parseInt(value); break;
+		case _editbox58: Partenza4 = Integer.parseInt(value); break;
+		case _editbox59: Partenza5 = Integer.parseInt(value); break;
+		case _editbox60: Partenza6 = Integer.parseInt(value); break;
+		case _editbox61: Partenza7 = Integer.parseInt(value); break;
+		case _editbox62: Partenza8 = Integer.parseInt(value); break;
+		case _editbox63: Partenza9 = Integer.parseInt(value); break;
+		case _editbox64: Partenza10 = Integer.parseInt(value); break;
+		case _editbox65: Partenza11 = Integer.parseInt(value); break;
+		case _editbox66: Partenza12 = Integer.parseInt(value); break;
+		case _editbox67: Var_Partenza1 = Double.parseDouble(value); break;
+		case _editbox79: Arrivi1 = Integer.parseInt(value); break;
+		case _editbox80: Arrivi2 = Integer.parseInt(value); break;
+		case _editbox81: Arrivi3 = Integer.parseInt(value); break;
+		case _editbox82: Arrivi4 = Integer.parseInt(value); break;
+		case _editbox83: Arrivi5 = Integer.parseInt(value); break;
+		case _editbox84: Arrivi6 = Integer.parseInt(value); break;
+		case _editbox85: Arrivi7 = Integer.parseInt(value); break;
+		case _editbox86: Arrivi8 = Integer.parseInt(value); break;
+		case _editbox87: Arrivi9 = Integer.parseInt(value); break;
+		case _editbox88: Arrivi10 = Integer.parseInt(value); break;
+		case _editbox89: Arrivi11 = Integer.parseInt(value); break;
+		case _editbox90: Arrivi12 = Integer.parseInt(value); break;
+		case _editbox91: Var_Arrivi1 = Double.parseDouble(value); break;
+		case _editbox150: Positivi_Partenza1 = Double.parseDouble(value); break;
+		case _editbox162: Positivi_Arrivi1 = Double.parseDouble(value); break;
+		case _editbox175: FFP2 = Double.parseDouble(value); break;
+		case _editbox177: Chirurgica = Double.parseDouble(value); break;
+		case _editbox174: FrequenzaAV1 = Double.parseDouble(value); break;
+		case _editbox178: FrequenzaAV2 = Double.parseDouble(value); break;
+		case _editbox179: FrequenzaAV3 = Double.parseDouble(value); break;
+		case _editbox180: FrequenzaAV4 = Double.parseDouble(value); break;
+		case _editbox181: FrequenzaAV5 = Double.parseDouble(value); break;
+		case _editbox182: FrequenzaAV6 = Double.parseDouble(value); break;
+		case _editbox183: FrequenzaAV7 = Double.parseDouble(value); break;
+		case _editbox184: FrequenzaAV8 = Double.parseDouble(value); break;
+		case _editbox185: FrequenzaAV9 = Double.parseDouble(value); break;
+		case _editbox186: FrequenzaAV10 = Double.parseDouble(value); break;
+		case _editbox187: FrequenzaAV11 = Double.parseDouble(value); break;
+		case _editbox188: FrequenzaAV12 = Double.parseDouble(value); break;
+		case _editbox189: VarFrequenzaAV1 = Double.parseDouble(value); break;
+		case _editbox201: DurataSostaAV1 = Double.parseDouble(value); break;
+		case _editbox202: DurataSostaAV2 = Double.parseDouble(value); break;
+		case _editbox203: DurataSostaAV3 = Double.parseDouble(value); break;
+		case _editbox204: DurataSostaAV4 = Double.parseDouble(value); break;
+		case _editbox205: DurataSostaAV5 = Double.parseDouble(value); break;
+		case _editbox208: DurataSostaAV6 = Double.parseDouble(value); break;
+		case _editbox209: DurataSostaAV7 = Double.parseDouble(value); break;
+		case _editbox210: DurataSostaAV8 = Double.parseDouble(value); break;
+		case _editbox211: DurataSostaAV9 = Double.parseDouble(value); break;
+		case _editbox212: DurataSostaAV10 = Double.parseDouble(value); break;
+		case _editbox213: DurataSostaAV11 = Double.parseDouble(value); break;
+		case _editbox214: DurataSostaAV12 = Double.parseDouble(value); break;
+		case _editbox263: FrequenzaLeonardo1 = Double.parseDouble(value); break;
+		case _editbox264: FrequenzaLeonardo2 = Double.parseDouble(value); break;
+		case _editbox265: FrequenzaLeonardo3 = Double.parseDouble(value); break;
+		case _editbox266: FrequenzaLeonardo4 = Double.parseDouble(value); break;
+		case _editbox267: FrequenzaLeonardo5 = Double.parseDouble(value); break;
+		case _editbox268: FrequenzaLeonardo6 = Double.parseDouble(value); break;
+		case _editbox269: FrequenzaLeonardo7 = Double.parseDouble(value); break;
+		case _editbox270: FrequenzaLeonardo8 = Double.parseDouble(value); break;
+		case _editbox271: FrequenzaLeonardo9 = Double.parseDouble(value); break;
+		case _editbox272: FrequenzaLeonardo10 = Double.parseDouble(value); break;
+		case _editbox273: FrequenzaLeonardo11 = Double.parseDouble(value); break;
+		case _editbox274: FrequenzaLeonardo12 = Double.parseDouble(value); break;
+		case _editbox215: VarFrequenzaLeonardo1 = Double.parseDouble(value); break;
+		case _editbox227: DurataSostaLeonardo1 = Double.parseDouble(value); break;
+		case _editbox228: DurataSostaLeonardo2 = Double.parseDouble(value); break;
+		case _editbox229: DurataSostaLeonardo3 = Double.parseDouble(value); break;
+		case _editbox230: DurataSostaLeonardo4 = Double.parseDouble(value); break;
+		case _editbox231: DurataSostaLeonardo5 = Double.parseDouble(value); break;
+		case _editbox232: DurataSostaLeonardo6 = Double.parseDouble(value); break;
+		case _editbox233: DurataSostaLeonardo7 = Double.parseDouble(value); break;
+		case _editbox234: DurataSostaLeonardo8 = Double.parseDouble(value); break;
+		case _editbox235: DurataSostaLeonardo9 = Double.parseDouble(value); break;
+		case _editbox236: DurataSostaLeonardo10 = Double.parseDouble(value); break;
+		case _editbox237: DurataSostaLeonardo11 = Double.parseDouble(value); break;
+		case _editbox238: DurataSostaLeonardo12 = Double.parseDouble(value); break;
+		case _editbox239: AER_VentNaturale = Double.parseDouble(value); break;
+		case _editbox240: AER_FinestreAperte = Double.parseDouble(value); break;
 
-		case 83: Pp = Double.parseDouble(value); break;
-		case 84: DistanzaInterpersonale = Double.parseDouble(value); break;
+		case _editbox241: Pp = Double.parseDouble(value); break;
+		case _editbox242: DistanzaInterpersonale = Double.parseDouble(value); break;
 
 		default: super.executeShapeControlAction(_shape, index, value);
 		}
@@ -2358,28 +2358,28 @@ public class Simulation extends ExperimentSimulation<Main> {
 	@AnyLogicInternalCodegenAPI
 	public boolean getShapeControlDefaultValueBoolean(int _shape, int index) {
 		switch (_shape) {
-			case 87: return PersoneInBinario1;
-			case 88: return PersoneInBinario2;
-			case 89: return PersoneInBinario3;
-			case 90: return PersoneInBinario4;
-			case 91: return PersoneInBinario5;
-			case 92: return PersoneInBinario6;
-			case 93: return PersoneInBinario7;
-			case 94: return PersoneInBinario8;
-			case 95: return PersoneInBinario9;
-			case 96: return PersoneInBinario10;
-			case 97: return PersoneInBinario11;
-			case 98: return PersoneInBinario12;
-			case 99: return PersoneInBinario13;
-			case 100: return PersoneInBinario14;
-			case 101: return PersoneInBinario1516;
-			case 102: return PersoneInBinario1718;
-			case 103: return PersoneInBinario19;
-			case 104: return PersoneInBinario20;
-			case 105: return PersoneInBinario21;
-			case 106: return PersoneInBinario22;
-			case 107: return PersoneInBinario23;
-			case 108: return PersoneInBinario24;
+			case _checkbox: return PersoneInBinario1;
+			case _checkbox1: return PersoneInBinario2;
+			case _checkbox2: return PersoneInBinario3;
+			case _checkbox3: return PersoneInBinario4;
+			case _checkbox4: return PersoneInBinario5;
+			case _checkbox5: return PersoneInBinario6;
+			case _checkbox6: return PersoneInBinario7;
+			case _checkbox7: return PersoneInBinario8;
+			case _checkbox8: return PersoneInBinario9;
+			case _checkbox9: return PersoneInBinario10;
+			case _checkbox10: return PersoneInBinario11;
+			case _checkbox11: return PersoneInBinario12;
+			case _checkbox12: return PersoneInBinario13;
+			case _checkbox13: return PersoneInBinario14;
+			case _checkbox14: return PersoneInBinario1516;
+			case _checkbox15: return PersoneInBinario1718;
+			case _checkbox16: return PersoneInBinario19;
+			case _checkbox17: return PersoneInBinario20;
+			case _checkbox18: return PersoneInBinario21;
+			case _checkbox19: return PersoneInBinario22;
+			case _checkbox20: return PersoneInBinario23;
+			case _checkbox21: return PersoneInBinario24;
 			default: return super.getShapeControlDefaultValueBoolean(_shape, index);
 		}
 	}
@@ -2389,8 +2389,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 	@AnyLogicInternalCodegenAPI
 	public int getShapeControlDefaultValueInt(int _shape, int index) {
 		switch (_shape) {
-			case 85: return 0;
-			case 86: return uniform_discr(0, 2);
+			case _scenario_selection: return 0;
+			case _RadioDistanza: return uniform_discr(0, 2);
 			default: return super.getShapeControlDefaultValueInt(_shape, index);
 		}
 	}
@@ -2400,91 +2400,91 @@ public class Simulation extends ExperimentSimulation<Main> {
 	@AnyLogicInternalCodegenAPI
 	public String getShapeControlDefaultValueString(int _shape, int index) {
 		switch (_shape) {
-			case 1: return String.valueOf(Partenza1);
-			case 2: return String.valueOf(Partenza2);
-			case 3: return String.valueOf(Partenza3);
-			case 4: return String.valueOf(Partenza4);
-			case 5: return String.valueOf(Partenza5);
-			case 6: return String.valueOf(Partenza6);
-			case 7: return String.valueOf(Partenza7);
-			case 8: return String.valueOf(Partenza8);
-			case 9: return String.valueOf(Partenza9);
-			case 10: return String.valueOf(Partenza10);
-			case 11: return String.valueOf(Partenza11);
-			case 12: return String.valueOf(Partenza12);
-			case 13: return String.valueOf(Var_Partenza1);
-			case 14: return String.valueOf(Arrivi1);
-			case 15: return String.valueOf(Arrivi2);
-			case 16: return String.valueOf(Arrivi3);
-			case 17: return String.valueOf(Arrivi4);
-			case 18: return String.valueOf(Arrivi5);
-			case 19: return String.valueOf(Arrivi6);
-			case 20: return String.valueOf(Arrivi7);
-			case 21: return String.valueOf(Arrivi8);
-			case 22: return String.valueOf(Arrivi9);
-			case 23: return String.valueOf(Arrivi10);
-			case 24: return String.valueOf(Arrivi11);
-			case 25: return String.valueOf(Arrivi12);
-			case 26: return String.valueOf(Var_Arrivi1);
-			case 27: return String.valueOf(Positivi_Partenza1);
-			case 28: return String.valueOf(Positivi_Arrivi1);
-			case 29: return String.valueOf(FFP2);
-			case 30: return String.valueOf(Chirurgica);
-			case 31: return String.valueOf(FrequenzaAV1);
-			case 32: return String.valueOf(FrequenzaAV2);
-			case 33: return String.valueOf(FrequenzaAV3);
-			case 34: return String.valueOf(FrequenzaAV4);
-			case 35: return String.valueOf(FrequenzaAV5);
-			case 36: return String.valueOf(FrequenzaAV6);
-			case 37: return String.valueOf(FrequenzaAV7);
-			case 38: return String.valueOf(FrequenzaAV8);
-			case 39: return String.valueOf(FrequenzaAV9);
-			case 40: return String.valueOf(FrequenzaAV10);
-			case 41: return String.valueOf(FrequenzaAV11);
-			case 42: return String.valueOf(FrequenzaAV12);
-			case 43: return String.valueOf(VarFrequenzaAV1);
-			case 44: return String.valueOf(DurataSostaAV1);
-			case 45: return String.valueOf(DurataSostaAV2);
-			case 46: return String.valueOf(DurataSostaAV3);
-			case 47: return String.valueOf(DurataSostaAV4);
-			case 48: return String.valueOf(DurataSostaAV5);
-			case 49: return String.valueOf(DurataSostaAV6);
-			case 50: return String.valueOf(DurataSostaAV7);
-			case 51: return String.valueOf(DurataSostaAV8);
-			case 52: return String.valueOf(DurataSostaAV9);
-			case 53: return String.valueOf(DurataSostaAV10);
-			case 54: return String.valueOf(DurataSostaAV11);
-			case 55: return String.valueOf(DurataSostaAV12);
-			case 56: return String.valueOf(FrequenzaLeonardo1);
-			case 57: return String.valueOf(FrequenzaLeonardo2);
-			case 58: return String.valueOf(FrequenzaLeonardo3);
-			case 59: return String.valueOf(FrequenzaLeonardo4);
-			case 60: return String.valueOf(FrequenzaLeonardo5);
-			case 61: return String.valueOf(FrequenzaLeonardo6);
-			case 62: return String.valueOf(FrequenzaLeonardo7);
-			case 63: return String.valueOf(FrequenzaLeonardo8);
-			case 64: return String.valueOf(FrequenzaLeonardo9);
-			case 65: return String.valueOf(FrequenzaLeonardo10);
-			case 66: return String.valueOf(FrequenzaLeonardo11);
-			case 67: return String.valueOf(FrequenzaLeonardo12);
-			case 68: return String.valueOf(VarFrequenzaLeonardo1);
-			case 69: return String.valueOf(DurataSostaLeonardo1);
-			case 70: return String.valueOf(DurataSostaLeonardo2);
-			case 71: return String.valueOf(DurataSostaLeonardo3);
-			case 72: return String.valueOf(DurataSostaLeonardo4);
-			case 73: return String.valueOf(DurataSostaLeonardo5);
-			case 74: return String.valueOf(DurataSostaLeonardo6);
-			case 75: return String.valueOf(DurataSostaLeonardo7);
-			case 76: return String.valueOf(DurataSostaLeonardo8);
-			case 77: return String.valueOf(DurataSostaLeonardo9);
-			case 78: return String.valueOf(DurataSostaLeonardo10);
-			case 79: return String.valueOf(DurataSostaLeonardo11);
-			case 80: return String.valueOf(DurataSostaLeonardo12);
-			case 81: return String.valueOf(AER_VentNaturale);
-			case 82: return String.valueOf(AER_FinestreAperte);
+			case _editbox54: return String.valueOf(Partenza1);
+			case _editbox56: return String.valueOf(Partenza2);
+			case _editbox57: return String.valueOf(Partenza3);
+			case _editbox58: return String.valueOf(Partenza4);
+			case _editbox59: return String.valueOf(Partenza5);
+			case _editbox60: return String.valueOf(Partenza6);
+			case _editbox61: return String.valueOf(Partenza7);
+			case _editbox62: return String.valueOf(Partenza8);
+			case _editbox63: return String.valueOf(Partenza9);
+			case _editbox64: return String.valueOf(Partenza10);
+			case _editbox65: return String.valueOf(Partenza11);
+			case _editbox66: return String.valueOf(Partenza12);
+			case _editbox67: return String.valueOf(Var_Partenza1);
+			case _editbox79: return String.valueOf(Arrivi1);
+			case _editbox80: return String.valueOf(Arrivi2);
+			case _editbox81: return String.valueOf(Arrivi3);
+			case _editbox82: return String.valueOf(Arrivi4);
+			case _editbox83: return String.valueOf(Arrivi5);
+			case _editbox84: return String.valueOf(Arrivi6);
+			case _editbox85: return String.valueOf(Arrivi7);
+			case _editbox86: return String.valueOf(Arrivi8);
+			case _editbox87: return String.valueOf(Arrivi9);
+			case _editbox88: return String.valueOf(Arrivi10);
+			case _editbox89: return String.valueOf(Arrivi11);
+			case _editbox90: return String.valueOf(Arrivi12);
+			case _editbox91: return String.valueOf(Var_Arrivi1);
+			case _editbox150: return String.valueOf(Positivi_Partenza1);
+			case _editbox162: return String.valueOf(Positivi_Arrivi1);
+			case _editbox175: return String.valueOf(FFP2);
+			case _editbox177: return String.valueOf(Chirurgica);
+			case _editbox174: return String.valueOf(FrequenzaAV1);
+			case _editbox178: return String.valueOf(FrequenzaAV2);
+			case _editbox179: return String.valueOf(FrequenzaAV3);
+			case _editbox180: return String.valueOf(FrequenzaAV4);
+			case _editbox181: return String.valueOf(FrequenzaAV5);
+			case _editbox182: return String.valueOf(FrequenzaAV6);
+			case _editbox183: return String.valueOf(FrequenzaAV7);
+			case _editbox184: return String.valueOf(FrequenzaAV8);
+			case _editbox185: return String.valueOf(FrequenzaAV9);
+			case _editbox186: return String.valueOf(FrequenzaAV10);
+			case _editbox187: return String.valueOf(FrequenzaAV11);
+			case _editbox188: return String.valueOf(FrequenzaAV12);
+			case _editbox189: return String.valueOf(VarFrequenzaAV1);
+			case _editbox201: return String.valueOf(DurataSostaAV1);
+			case _editbox202: return String.valueOf(DurataSostaAV2);
+			case _editbox203: return String.valueOf(DurataSostaAV3);
+			case _editbox204: return String.valueOf(DurataSostaAV4);
+			case _editbox205: return String.valueOf(DurataSostaAV5);
+			case _editbox208: return String.valueOf(DurataSostaAV6);
+			case _editbox209: return String.valueOf(DurataSostaAV7);
+			case _editbox210: return String.valueOf(DurataSostaAV8);
+			case _editbox211: return String.valueOf(DurataSostaAV9);
+			case _editbox212: return String.valueOf(DurataSostaAV10);
+			case _editbox213: return String.valueOf(DurataSostaAV11);
+			case _editbox214: return String.valueOf(DurataSostaAV12);
+			case _editbox263: return String.valueOf(FrequenzaLeonardo1);
+			case _editbox264: return String.valueOf(FrequenzaLeonardo2);
+			case _editbox265: return String.valueOf(FrequenzaLeonardo3);
+			case _editbox266: return String.valueOf(FrequenzaLeonardo4);
+			case _editbox267: return String.valueOf(FrequenzaLeonardo5);
+			case _editbox268: return String.valueOf(FrequenzaLeonardo6);
+			case _editbox269: return String.valueOf(FrequenzaLeonardo7);
+			case _editbox270: return String.valueOf(FrequenzaLeonardo8);
+			case _editbox271: return String.valueOf(FrequenzaLeonardo9);
+			case _editbox272: return String.valueOf(FrequenzaLeonardo10);
+			case _editbox273: return String.valueOf(FrequenzaLeonardo11);
+			case _editbox274: return String.valueOf(FrequenzaLeonardo12);
+			case _editbox215: return String.valueOf(VarFrequenzaLeonardo1);
+			case _editbox227: return String.valueOf(DurataSostaLeonardo1);
+			case _editbox228: return String.valueOf(DurataSostaLeonardo2);
+			case _editbox229: return String.valueOf(DurataSostaLeonardo3);
+			case _editbox230: return String.valueOf(DurataSostaLeonardo4);
+			case _editbox231: return String.valueOf(DurataSostaLeonardo5);
+			case _editbox232: return String.valueOf(DurataSostaLeonardo6);
+			case _editbox233: return String.valueOf(DurataSostaLeonardo7);
+			case _editbox234: return String.valueOf(DurataSostaLeonardo8);
+			case _editbox235: return String.valueOf(DurataSostaLeonardo9);
+			case _editbox236: return String.valueOf(DurataSostaLeonardo10);
+			case _editbox237: return String.valueOf(DurataSostaLeonardo11);
+			case _editbox238: return String.valueOf(DurataSostaLeonardo12);
+			case _editbox239: return String.valueOf(AER_VentNaturale);
+			case _editbox240: return String.valueOf(AER_FinestreAperte);
 
-			case 83: return String.valueOf(Pp);
-			case 84: return String.valueOf(DistanzaInterpersonale);
+			case _editbox241: return String.valueOf(Pp);
+			case _editbox242: return String.valueOf(DistanzaInterpersonale);
 
 			default: return super.getShapeControlDefaultValueString(_shape, index);
 		}
@@ -3095,8 +3095,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238989848122L;
 			public void updateDynamicProperties() {_editbox54_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(1, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(1, 0));}
+			public void action() {executeShapeControlAction(_editbox54, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox54, 0));}
 		};
 	
 	//<-editbox56----------------------------------------------------------------------------------------------------------------------->		
@@ -3105,8 +3105,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238986697341L;
 			public void updateDynamicProperties() {_editbox56_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(2, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(2, 0));}
+			public void action() {executeShapeControlAction(_editbox56, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox56, 0));}
 		};
 	
 		//<-editbox57-------------------------------------------------------------------------------------------------------------------------------------->
@@ -3115,8 +3115,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986701373L;
 		public void updateDynamicProperties() {_editbox57_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(3, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(3, 0));}
+		public void action() {executeShapeControlAction(_editbox57, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox57, 0));}
 	};
 	
 		//-editbox58<--------------------------------------------------------------------------------------------------------------------------------------->
@@ -3125,8 +3125,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986780282L;
 		public void updateDynamicProperties() {_editbox58_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(4, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(4, 0));}
+		public void action() {executeShapeControlAction(_editbox58, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox58, 0));}
 	};
 	
 		//<---editbox59------------------------------------------------------------------------------------------------------------------------>
@@ -3135,8 +3135,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986780282L;
 		public void updateDynamicProperties() {_editbox59_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(5, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(5, 0));}
+		public void action() {executeShapeControlAction(_editbox59, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox59, 0));}
 	};
 	
 		//<--editbox60----------------------------------------------------------------------------------------------------------------------------------------
@@ -3145,8 +3145,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986780286L;
 		public void updateDynamicProperties() {_editbox60_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(6, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(6, 0));}
+		public void action() {executeShapeControlAction(_editbox60, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox60, 0));}
 	};
 			
 	editbox61 = new ShapeTextField(this, true, 500.0, -560.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox61_Font, ShapeControl.TYPE_INT, 0.0, 2000.0) {
@@ -3154,8 +3154,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986780218L;
 		public void updateDynamicProperties() {_editbox61_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(7, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(7, 0));}
+		public void action() {executeShapeControlAction(_editbox61, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox61, 0));}
 	};
 	
 	editbox62 = new ShapeTextField(this, true, 580.0, -560.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox62_Font, ShapeControl.TYPE_INT, 0.0, 2000.0) {
@@ -3163,8 +3163,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986780218L;
 		public void updateDynamicProperties() {_editbox62_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(8, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(8, 0));}
+		public void action() {executeShapeControlAction(_editbox62, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox62, 0));}
 	};
 
 	
@@ -3173,8 +3173,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986780206L;
 		public void updateDynamicProperties() {_editbox63_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(9, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(9, 0));}
+		public void action() {executeShapeControlAction(_editbox63, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox63, 0));}
 	};
 	
 	
@@ -3183,8 +3183,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986764093L;
 		public void updateDynamicProperties() {_editbox64_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(10, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(10, 0));}
+		public void action() {executeShapeControlAction(_editbox64, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox64, 0));}
 	};
 	
 	
@@ -3193,8 +3193,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986764089L;
 		public void updateDynamicProperties() {_editbox65_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(11, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(11, 0));}
+		public void action() {executeShapeControlAction(_editbox65, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox65, 0));}
 	};
 	
 		//<--editbox-66--------------------------------------------------------------------------------->
@@ -3203,8 +3203,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986764089L;
 		public void updateDynamicProperties() {_editbox66_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(12, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(12, 0));}
+		public void action() {executeShapeControlAction(_editbox66, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox66, 0));}
 	};
 		//<--editbox-67----------------------------------------------------------------------------------------------------------------------------------------------------->	
 	editbox67 = new ShapeTextField(this, true, 20.0, -460.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox67_Font, ShapeControl.TYPE_DOUBLE, 0.0, 100.0) {
@@ -3212,8 +3212,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238985390714L;
 		public void updateDynamicProperties() {_editbox67_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(13, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(13, 0));}
+		public void action() {executeShapeControlAction(_editbox67, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox67, 0));}
 	};
 		
 		// <editbox-79-20-360--------------------->
@@ -3222,8 +3222,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518121L;
 		public void updateDynamicProperties() {_editbox79_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(14, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(14, 0));}
+		public void action() {executeShapeControlAction(_editbox79, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox79, 0));}
 	};
 	
 	//<-editbox80-------100-360----------------------------------------------------------------------------------------------------------------->
@@ -3232,8 +3232,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518121L;
 		public void updateDynamicProperties() {_editbox80_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(15, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(15, 0));}
+		public void action() {executeShapeControlAction(_editbox80, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox80, 0));}
 	};
 	
 	editbox81 = new ShapeTextField(this, true, 180.0, -360.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox81_Font, ShapeControl.TYPE_INT, 0.0, 2000.0) {
@@ -3241,8 +3241,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518141L;
 		public void updateDynamicProperties() {_editbox81_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(16, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(16, 0));}
+		public void action() {executeShapeControlAction(_editbox81, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox81, 0));}
 	};
 	
 	editbox82 = new ShapeTextField(this, true, 260.0, -360.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox82_Font, ShapeControl.TYPE_INT, 0.0, 2000.0) {
@@ -3250,8 +3250,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518141L;
 		public void updateDynamicProperties() {_editbox82_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(17, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(17, 0));}
+		public void action() {executeShapeControlAction(_editbox82, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox82, 0));}
 	};
 
 	
@@ -3260,8 +3260,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518137L;
 		public void updateDynamicProperties() {_editbox83_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(18, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(18, 0));}
+		public void action() {executeShapeControlAction(_editbox83, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox83, 0));}
 	};
 	
 	
@@ -3270,8 +3270,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518137L;
 		public void updateDynamicProperties() {_editbox84_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(19, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(19, 0));}
+		public void action() {executeShapeControlAction(_editbox84, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox84, 0));}
 	};
 	
 	
@@ -3280,8 +3280,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518141L;
 		public void updateDynamicProperties() {_editbox85_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(20, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(20, 0));}
+		public void action() {executeShapeControlAction(_editbox85, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox85, 0));}
 	};
 	
 	
@@ -3290,8 +3290,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518141L;
 		public void updateDynamicProperties() {_editbox86_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(21, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(21, 0));}
+		public void action() {executeShapeControlAction(_editbox86, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox86, 0));}
 	};
 
 	
@@ -3300,8 +3300,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518137L;
 		public void updateDynamicProperties() {_editbox87_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(22, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(22, 0));}
+		public void action() {executeShapeControlAction(_editbox87, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox87, 0));}
 	};
 	
 	
@@ -3310,8 +3310,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518137L;
 		public void updateDynamicProperties() {_editbox88_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(23, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(23, 0));}
+		public void action() {executeShapeControlAction(_editbox88, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox88, 0));}
 	};
 		
 	editbox89 = new ShapeTextField(this, true, 820.0, -360.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox89_Font, ShapeControl.TYPE_INT, 0.0, 2000.0) {
@@ -3319,8 +3319,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518125L;
 		public void updateDynamicProperties() {_editbox89_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(24, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(24, 0));}
+		public void action() {executeShapeControlAction(_editbox89, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox89, 0));}
 	};
 		
 	editbox90 = new ShapeTextField(this, true, 900.0, -360.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox90_Font, ShapeControl.TYPE_INT, 0.0, 2000.0) {
@@ -3328,8 +3328,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518125L;
 		public void updateDynamicProperties() {_editbox90_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(25, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(25, 0));}
+		public void action() {executeShapeControlAction(_editbox90, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox90, 0));}
 	};
 		
 	editbox91 = new ShapeTextField(this, true, 20.0, -260.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox91_Font, ShapeControl.TYPE_DOUBLE, 0.0, 100.0) {
@@ -3337,8 +3337,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238986518137L;
 		public void updateDynamicProperties() {_editbox91_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(26, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(26, 0));}
+		public void action() {executeShapeControlAction(_editbox91, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox91, 0));}
 	};
 	
 	//------------------------------------------------<editbox-150>
@@ -3347,8 +3347,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238989908858L;
 		public void updateDynamicProperties() {_editbox150_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(27, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(27, 0));}
+		public void action() {executeShapeControlAction(_editbox150, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox150, 0));}
 	};
 	
 	//-----------------------------------------------------------<editbox-162>
@@ -3357,8 +3357,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 		private static final long serialVersionUID = -9223359238989908842L;
 		public void updateDynamicProperties() {_editbox162_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 		@AnyLogicInternalCodegenAPI
-		public void action() {executeShapeControlAction(28, 0, value);}
-		public void setValueToDefault() {setText(getShapeControlDefaultValueString(28, 0));}
+		public void action() {executeShapeControlAction(_editbox162, 0, value);}
+		public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox162, 0));}
 	};
 		
 	//------------------------------------------------<editbox-175-apertura porta 1>
@@ -3367,8 +3367,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359239309466238L;
 			public void updateDynamicProperties() {_editbox175_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(29, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(29, 0));}
+			public void action() {executeShapeControlAction(_editbox175, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox175, 0));}
 		};
 	
 	//------------------------------------------------<editbox-177-apertura porta 2>
@@ -3377,8 +3377,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 				private static final long serialVersionUID = -9223359239309466234L;
 				public void updateDynamicProperties() {_editbox177_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 				@AnyLogicInternalCodegenAPI
-				public void action() {executeShapeControlAction(30, 0, value);}
-				public void setValueToDefault() {setText(getShapeControlDefaultValueString(30, 0));}
+				public void action() {executeShapeControlAction(_editbox177, 0, value);}
+				public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox177, 0));}
 			};
 		
 		//------------------------------------------------<editbox-174-tempo di attesa treno binario 1>
@@ -3387,8 +3387,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242746L;
 			public void updateDynamicProperties() {_editbox174_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(31, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(31, 0));}
+			public void action() {executeShapeControlAction(_editbox174, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox174, 0));}
 		};
 		
 		//------------------------------------------------<editbox-178-tempo di attesa treno binario 2>
@@ -3397,8 +3397,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242750L;
 			public void updateDynamicProperties() {_editbox178_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(32, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(32, 0));}
+			public void action() {executeShapeControlAction(_editbox178, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox178, 0));}
 		};
 	
 		//------------------------------------------------<editbox-179-tempo di attesa treno binario 3-->
@@ -3407,8 +3407,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242750L;
 			public void updateDynamicProperties() {_editbox179_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(33, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(33, 0));}
+			public void action() {executeShapeControlAction(_editbox179, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox179, 0));}
 		};
 		
 		//------------------------------------------------<editbox-180-tempo di attesa treno binario 4>
@@ -3417,8 +3417,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242746L;
 			public void updateDynamicProperties() {_editbox180_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(34, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(34, 0));}
+			public void action() {executeShapeControlAction(_editbox180, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox180, 0));}
 		};
 		//------------------------------------------------<editbox-181-tempo di attesa treno binario 5>
 		editbox181 = new ShapeTextField(this, true, 2500.0,900.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox181_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3426,8 +3426,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242746L;
 			public void updateDynamicProperties() {_editbox181_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(35, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(35, 0));}
+			public void action() {executeShapeControlAction(_editbox181, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox181, 0));}
 		};
 		
 		//------------------------------------------------<editbox-182-tempo di attesa treno binario 6>
@@ -3436,8 +3436,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242734L;
 			public void updateDynamicProperties() {_editbox182_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(36, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(36, 0));}
+			public void action() {executeShapeControlAction(_editbox182, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox182, 0));}
 		};
 		//------------------------------------------------<editbox-183-tempo di attesa treno binario 7>
 		editbox183 = new ShapeTextField(this, true, 2660.0,900.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox183_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3445,8 +3445,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242734L;
 			public void updateDynamicProperties() {_editbox183_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(37, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(37, 0));}
+			public void action() {executeShapeControlAction(_editbox183, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox183, 0));}
 		};
 		
 		//------------------------------------------------<editbox-184-tempo di attesa treno binario 8>
@@ -3455,8 +3455,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242730L;
 			public void updateDynamicProperties() {_editbox184_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(38, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(38, 0));}
+			public void action() {executeShapeControlAction(_editbox184, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox184, 0));}
 		};
 		//------------------------------------------------<editbox-185-tempo di attesa treno binario 9>
 		editbox185 = new ShapeTextField(this, true, 2820.0,900.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox185_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3464,8 +3464,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242730L;
 			public void updateDynamicProperties() {_editbox185_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(39, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(39, 0));}
+			public void action() {executeShapeControlAction(_editbox185, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox185, 0));}
 		};
 		//------------------------------------------------<editbox-186-tempo di attesa treno binario 10>
 		editbox186 = new ShapeTextField(this, true, 2900.0,900.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox186_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3473,8 +3473,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242734L;
 			public void updateDynamicProperties() {_editbox186_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(40, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(40, 0));}
+			public void action() {executeShapeControlAction(_editbox186, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox186, 0));}
 		};
 		//------------------------------------------------<editbox-187-tempo di attesa treno binario 11>
 		editbox187 = new ShapeTextField(this, true, 2980.0,900.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox187_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3482,8 +3482,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242734L;
 			public void updateDynamicProperties() {_editbox187_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(41, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(41, 0));}
+			public void action() {executeShapeControlAction(_editbox187, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox187, 0));}
 		};
 		//------------------------------------------------<editbox-188-tempo di attesa treno binario 12>
 		editbox188 = new ShapeTextField(this, true, 3060.0,900.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox188_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3491,8 +3491,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 			private static final long serialVersionUID = -9223359238248242730L;
 			public void updateDynamicProperties() {_editbox188_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(42, 0, value);}
-			public void setValueToDefault() {setText(getShapeControlDefaultValueString(42, 0));}
+			public void action() {executeShapeControlAction(_editbox188, 0, value);}
+			public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox188, 0));}
 		};
 
 		
@@ -3502,8 +3502,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238248242730L;
 					public void updateDynamicProperties() {_editbox189_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(43, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(43, 0));}
+					public void action() {executeShapeControlAction(_editbox189, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox189, 0));}
 				};
 				
 		//------------------------------------------------<editbox-201-tempo di chiusura porte binario 1>
@@ -3512,8 +3512,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451246L;
 					public void updateDynamicProperties() {_editbox201_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(44, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(44, 0));}
+					public void action() {executeShapeControlAction(_editbox201, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox201, 0));}
 				};
          //------------------------------------------------<editbox-202-tempo di chiusura porte binario 2>
 		editbox202 = new ShapeTextField(this, true, 2260.0,1020.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox202_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3521,8 +3521,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451246L;
 					public void updateDynamicProperties() {_editbox202_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(45, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(45, 0));}
+					public void action() {executeShapeControlAction(_editbox202, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox202, 0));}
 				};
 			
 		//------------------------------------------------<editbox-203-tempo di chiusura porte binario 3>
@@ -3531,8 +3531,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451242L;
 					public void updateDynamicProperties() {_editbox203_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(46, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(46, 0));}
+					public void action() {executeShapeControlAction(_editbox203, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox203, 0));}
 				};
 			
 		//------------------------------------------------<editbox-204-tempo di chiusura porte binario 4>
@@ -3541,8 +3541,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451242L;
 					public void updateDynamicProperties() {_editbox204_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(47, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(47, 0));}
+					public void action() {executeShapeControlAction(_editbox204, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox204, 0));}
 				};
 	
 		//------------------------------------------------<editbox-205-tempo di chiusura porte binario 5>
@@ -3551,8 +3551,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451246L;
 					public void updateDynamicProperties() {_editbox205_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(48, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(48, 0));}
+					public void action() {executeShapeControlAction(_editbox205, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox205, 0));}
 				};
 			
 					//------------------------------------------------<editbox-208-tempo di chiusura porte binario 6>
@@ -3561,8 +3561,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451246L;
 					public void updateDynamicProperties() {_editbox208_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(49, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(49, 0));}
+					public void action() {executeShapeControlAction(_editbox208, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox208, 0));}
 				};
 		
 				editbox209 = new ShapeTextField(this, true, 2660.0,1020.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox209_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3570,8 +3570,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451242L;
 					public void updateDynamicProperties() {_editbox209_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(50, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(50, 0));}
+					public void action() {executeShapeControlAction(_editbox209, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox209, 0));}
 				};
 				//------------------------------------------------<editbox-210-tempo di chiusura porte binario 8>
 				editbox210 = new ShapeTextField(this, true, 2740.0,1020.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox210_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3579,8 +3579,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451242L;
 					public void updateDynamicProperties() {_editbox210_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(51, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(51, 0));}
+					public void action() {executeShapeControlAction(_editbox210, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox210, 0));}
 
 				};
 									
@@ -3589,8 +3589,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451262L;
 					public void updateDynamicProperties() {_editbox211_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(52, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(52, 0));}
+					public void action() {executeShapeControlAction(_editbox211, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox211, 0));}
 								
 				};
 											
@@ -3599,8 +3599,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451262L;
 					public void updateDynamicProperties() {_editbox212_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(53, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(53, 0));}
+					public void action() {executeShapeControlAction(_editbox212, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox212, 0));}
 								
 				};
 													
@@ -3609,8 +3609,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451258L;
 					public void updateDynamicProperties() {_editbox213_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(54, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(54, 0));}
+					public void action() {executeShapeControlAction(_editbox213, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox213, 0));}
 								
 				};
 							
@@ -3619,8 +3619,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238247451258L;
 					public void updateDynamicProperties() {_editbox214_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(55, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(55, 0));}
+					public void action() {executeShapeControlAction(_editbox214, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox214, 0));}
 								
 				};
 			
@@ -3630,8 +3630,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465262L;
 					public void updateDynamicProperties() {_editbox263_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(56, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(56, 0));}
+					public void action() {executeShapeControlAction(_editbox263, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox263, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 1 sopreaelevato sinistro		
@@ -3640,8 +3640,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465262L;
 					public void updateDynamicProperties() {_editbox264_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(57, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(57, 0));}
+					public void action() {executeShapeControlAction(_editbox264, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox264, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 2 sopreaelevato sinistro			
@@ -3650,8 +3650,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465258L;
 					public void updateDynamicProperties() {_editbox265_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(58, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(58, 0));}
+					public void action() {executeShapeControlAction(_editbox265, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox265, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 3 sopreaelevato sinistro			
@@ -3660,8 +3660,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465258L;
 					public void updateDynamicProperties() {_editbox266_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(59, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(59, 0));}
+					public void action() {executeShapeControlAction(_editbox266, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox266, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 4 sopreaelevato sinistro			
@@ -3670,8 +3670,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465262L;
 					public void updateDynamicProperties() {_editbox267_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(60, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(60, 0));}
+					public void action() {executeShapeControlAction(_editbox267, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox267, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 5 sopreaelevato sinistro			
@@ -3680,8 +3680,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465262L;
 					public void updateDynamicProperties() {_editbox268_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(61, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(61, 0));}
+					public void action() {executeShapeControlAction(_editbox268, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox268, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 6 sopreaelevato sinistro			
@@ -3690,8 +3690,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465258L;
 					public void updateDynamicProperties() {_editbox269_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(62, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(62, 0));}
+					public void action() {executeShapeControlAction(_editbox269, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox269, 0));}
 								
 				};
 				
@@ -3701,8 +3701,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465258L;
 					public void updateDynamicProperties() {_editbox270_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(63, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(63, 0));}
+					public void action() {executeShapeControlAction(_editbox270, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox270, 0));}
 								
 				};			
 				//*****TEMPO DI ATTESA BINARIO 8 sopreaelevato sinistro			
@@ -3711,8 +3711,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465278L;
 					public void updateDynamicProperties() {_editbox271_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(64, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(64, 0));}
+					public void action() {executeShapeControlAction(_editbox271, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox271, 0));}
 								
 				};			
 				//*****TEMPO DI ATTESA BINARIO 9 sopreaelevato sinistro			
@@ -3721,8 +3721,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465278L;
 					public void updateDynamicProperties() {_editbox272_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(65, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(65, 0));}
+					public void action() {executeShapeControlAction(_editbox272, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox272, 0));}
 								
 				};	
 				//*****TEMPO DI ATTESA BINARIO 10 sopreaelevato sinistro			
@@ -3731,8 +3731,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465274L;
 					public void updateDynamicProperties() {_editbox273_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(66, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(66, 0));}
+					public void action() {executeShapeControlAction(_editbox273, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox273, 0));}
 								
 				};
 				//*****TEMPO DI ATTESA BINARIO 11 sopreaelevato sinistro			
@@ -3741,8 +3741,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238251465274L;
 					public void updateDynamicProperties() {_editbox274_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(67, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(67, 0));}
+					public void action() {executeShapeControlAction(_editbox274, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox274, 0));}
 								
 				};
 				
@@ -3752,8 +3752,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 					private static final long serialVersionUID = -9223359238252501549L;
 					public void updateDynamicProperties() {_editbox215_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 					@AnyLogicInternalCodegenAPI
-					public void action() {executeShapeControlAction(68, 0, value);}
-					public void setValueToDefault() {setText(getShapeControlDefaultValueString(68, 0));}
+					public void action() {executeShapeControlAction(_editbox215, 0, value);}
+					public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox215, 0));}
 				};
 				
 		//------------------------------------------------<editbox-227-tempo di chiusura porte binario 1>
@@ -3762,8 +3762,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238252501565L;
 							public void updateDynamicProperties() {_editbox227_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(69, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(69, 0));}
+							public void action() {executeShapeControlAction(_editbox227, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox227, 0));}
 						};
 					
 				 //------------------------------------------------<editbox-228-tempo di chiusura porte binario 2>
@@ -3772,8 +3772,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238252501565L;
 							public void updateDynamicProperties() {_editbox228_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(70, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(70, 0));}
+							public void action() {executeShapeControlAction(_editbox228, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox228, 0));}
 						};
 					
 					//------------------------------------------------<editbox-229-tempo di chiusura porte>
@@ -3782,8 +3782,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238252501561L;
 							public void updateDynamicProperties() {_editbox229_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(71, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(71, 0));}
+							public void action() {executeShapeControlAction(_editbox229, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox229, 0));}
 						};
 					
 					//------------------------------------------------<editbox-230-tempo di chiusura porte>
@@ -3792,8 +3792,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238252501561L;
 							public void updateDynamicProperties() {_editbox230_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(72, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(72, 0));}
+							public void action() {executeShapeControlAction(_editbox230, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox230, 0));}
 						};
 					
 					//------------------------------------------------<editbox-231-tempo di chiusura porte>
@@ -3802,8 +3802,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238252501549L;
 							public void updateDynamicProperties() {_editbox231_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(73, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(73, 0));}
+							public void action() {executeShapeControlAction(_editbox231, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox231, 0));}
 						};	
 					
 					//------------------------------------------------<editbox-232-tempo di chiusura porte>
@@ -3813,8 +3813,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238252501549L;
 							public void updateDynamicProperties() {_editbox232_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(74, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(74, 0));}
+							public void action() {executeShapeControlAction(_editbox232, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox232, 0));}
 						};	
 						
 					//------------------------------------------------<editbox-233-tempo di chiusura porte>
@@ -3823,8 +3823,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 								private static final long serialVersionUID = -9223359238252501545L;
 								public void updateDynamicProperties() {_editbox233_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 								@AnyLogicInternalCodegenAPI
-								public void action() {executeShapeControlAction(75, 0, value);}
-								public void setValueToDefault() {setText(getShapeControlDefaultValueString(75, 0));}
+								public void action() {executeShapeControlAction(_editbox233, 0, value);}
+								public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox233, 0));}
 							};	
 							//------------------------------------------------<editbox-234-tempo di chiusura porte>
 							editbox234 = new ShapeTextField(this, true, 3820.0,1020.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox234_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3832,8 +3832,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 										private static final long serialVersionUID = -9223359238252501545L;
 										public void updateDynamicProperties() {_editbox234_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 										@AnyLogicInternalCodegenAPI
-										public void action() {executeShapeControlAction(76, 0, value);}
-										public void setValueToDefault() {setText(getShapeControlDefaultValueString(76, 0));}
+										public void action() {executeShapeControlAction(_editbox234, 0, value);}
+										public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox234, 0));}
 									};	
 									//------------------------------------------------<editbox-235-tempo di chiusura porte>
 									editbox235 = new ShapeTextField(this, true, 3900.0,1020.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox235_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3841,8 +3841,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 												private static final long serialVersionUID = -9223359238252501549L;
 												public void updateDynamicProperties() {_editbox235_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 												@AnyLogicInternalCodegenAPI
-												public void action() {executeShapeControlAction(77, 0, value);}
-												public void setValueToDefault() {setText(getShapeControlDefaultValueString(77, 0));}
+												public void action() {executeShapeControlAction(_editbox235, 0, value);}
+												public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox235, 0));}
 											};	
 											//------------------------------------------------<editbox-236-tempo di chiusura porte>
 					editbox236 = new ShapeTextField(this, true, 3980.0,1020.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox236_Font, ShapeControl.TYPE_DOUBLE, 0.0, 60.0) {
@@ -3850,8 +3850,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 												private static final long serialVersionUID = -9223359238252501549L;
 												public void updateDynamicProperties() {_editbox236_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 												@AnyLogicInternalCodegenAPI
-												public void action() {executeShapeControlAction(78, 0, value);}
-												public void setValueToDefault() {setText(getShapeControlDefaultValueString(78, 0));}
+												public void action() {executeShapeControlAction(_editbox236, 0, value);}
+												public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox236, 0));}
 											};	
 											
 							//------------------------------------------------<editbox-237-tempo di chiusura porte>
@@ -3860,8 +3860,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 												private static final long serialVersionUID = -9223359238252501545L;
 												public void updateDynamicProperties() {_editbox237_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 												@AnyLogicInternalCodegenAPI
-												public void action() {executeShapeControlAction(79, 0, value);}
-												public void setValueToDefault() {setText(getShapeControlDefaultValueString(79, 0));}
+												public void action() {executeShapeControlAction(_editbox237, 0, value);}
+												public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox237, 0));}
 											};
 											
 											//---------------------------------------------------<editbox-238-tempo di chiusura porte>
@@ -3870,8 +3870,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 												private static final long serialVersionUID = -9223359238252501545L;
 												public void updateDynamicProperties() {_editbox238_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 												@AnyLogicInternalCodegenAPI
-												public void action() {executeShapeControlAction(80, 0, value);}
-												public void setValueToDefault() {setText(getShapeControlDefaultValueString(80, 0));}
+												public void action() {executeShapeControlAction(_editbox238, 0, value);}
+												public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox238, 0));}
 											};
 											
 							//*******CONTROLLO RAP INT GRAPH STRATEGICO
@@ -3880,8 +3880,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 						private static final long serialVersionUID = -9223359238248254057L;
 						public void updateDynamicProperties() {_editbox239_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 						@AnyLogicInternalCodegenAPI
-						public void action() {executeShapeControlAction(81, 0, value);}
-						public void setValueToDefault() {setText(getShapeControlDefaultValueString(81, 0));}
+						public void action() {executeShapeControlAction(_editbox239, 0, value);}
+						public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox239, 0));}
 					};
 					//******CONTROLLO START SCENARIO	
 					editbox240 = new ShapeTextField(this, true, 1935,1740, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox240_Font, ShapeControl.TYPE_DOUBLE,  1, 5.0) {
@@ -3889,8 +3889,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 						private static final long serialVersionUID = -9223359238248254057L;
 						public void updateDynamicProperties() {_editbox240_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 						@AnyLogicInternalCodegenAPI
-						public void action() {executeShapeControlAction(82, 0, value);}
-						public void setValueToDefault() {setText(getShapeControlDefaultValueString(82, 0));}
+						public void action() {executeShapeControlAction(_editbox240, 0, value);}
+						public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox240, 0));}
 					};		
 					//***********CONTROLLO NO ARRIVALS		
 					editbox241 = new ShapeTextField(this, true, 1740,1830, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox241_Font, ShapeControl.TYPE_DOUBLE,  0, 1) {
@@ -3898,8 +3898,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 						private static final long serialVersionUID = -9223359238968675130L;
 						public void updateDynamicProperties() {_editbox241_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 						@AnyLogicInternalCodegenAPI
-						public void action() {executeShapeControlAction(83, 0, value);}
-						public void setValueToDefault() {setText(getShapeControlDefaultValueString(83, 0));}
+						public void action() {executeShapeControlAction(_editbox241, 0, value);}
+						public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox241, 0));}
 					};	
 					
 		editbox242 = new ShapeTextField(this, true, 1440.0, 1150.0, 70.0, 30.0, UtilitiesColor.controlDefault, UtilitiesColor.controlDefault, false, _editbox242_Font, ShapeControl.TYPE_DOUBLE,  0.5, 5) {
@@ -3907,8 +3907,8 @@ public class Simulation extends ExperimentSimulation<Main> {
 							private static final long serialVersionUID = -9223359238969674537L;
 							public void updateDynamicProperties() {_editbox242_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
 							@AnyLogicInternalCodegenAPI
-							public void action() {executeShapeControlAction(84, 0, value);}
-							public void setValueToDefault() {setText(getShapeControlDefaultValueString(84, 0));}
+							public void action() {executeShapeControlAction(_editbox242, 0, value);}
+							public void setValueToDefault() {setText(getShapeControlDefaultValueString(_editbox242, 0));}
 						};					
 						
 					
@@ -3921,7 +3921,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359238230756985L;
 			public void updateDynamicProperties() {_scenario_selection_SetDynamicParams_xjal(this);super.updateDynamicProperties();}
-			public void setValueToDefault() {setValue(getShapeControlDefaultValueInt(85, 0));}
+			public void setValueToDefault() {setValue(getShapeControlDefaultValueInt(_scenario_selection, 0));}
 		};
 		
 		//SELEZIONE riduzione distanza
@@ -3932,7 +3932,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 		) {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359237962325566L;
-			public void setValueToDefault() {setValue(getShapeControlDefaultValueInt(86, 0));}
+			public void setValueToDefault() {setValue(getShapeControlDefaultValueInt(_RadioDistanza, 0));}
 		};
 		
 		//check box selezionatore binario
@@ -3940,97 +3940,97 @@ public class Simulation extends ExperimentSimulation<Main> {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221067336509L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(87, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(87, 0));}
+			public void action() {executeShapeControlAction(_checkbox, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox, 0));}
 		};			
 		checkbox1 = new ShapeCheckBox(this, true, 90, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox1_Font, "Binario 2") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072910906L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(88, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(88, 0));}
+			public void action() {executeShapeControlAction(_checkbox1, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox1, 0));}
 		};	
 		checkbox2 = new ShapeCheckBox(this, true, 160, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox2_Font, "Binario 3") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072906858L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(89, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(89, 0));}
+			public void action() {executeShapeControlAction(_checkbox2, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox2, 0));}
 		};	
 		
 		checkbox3 = new ShapeCheckBox(this, true, 230, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox3_Font, "Binario 4") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072907050L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(90, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(90, 0));}
+			public void action() {executeShapeControlAction(_checkbox3, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox3, 0));}
 		};	
 		checkbox4 = new ShapeCheckBox(this, true, 300, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox4_Font, "Binario 5") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072912234L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(91, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(91, 0));}
+			public void action() {executeShapeControlAction(_checkbox4, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox4, 0));}
 		};	
 		
 		checkbox5 = new ShapeCheckBox(this, true, 370, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox5_Font, "Binario 6") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072890746L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(92, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(92, 0));}
+			public void action() {executeShapeControlAction(_checkbox5, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox5, 0));}
 		};	
 		checkbox6 = new ShapeCheckBox(this, true, 440, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox6_Font, "Binario 7") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072890750L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(93, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(93, 0));}
+			public void action() {executeShapeControlAction(_checkbox6, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox6, 0));}
 		};
 		checkbox7 = new ShapeCheckBox(this, true, 510, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox7_Font, "Binario 8") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072890734L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(94, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(94, 0));}
+			public void action() {executeShapeControlAction(_checkbox7, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox7, 0));}
 		};	
 		
 		checkbox8 = new ShapeCheckBox(this, true, 580, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox8_Font, "Binario 9") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072890729L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(95, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(95, 0));}
+			public void action() {executeShapeControlAction(_checkbox8, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox8, 0));}
 		};	
 		
 		checkbox9 = new ShapeCheckBox(this, true, 650, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox9_Font, "Binario 10") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072825982L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(96, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(96, 0));}
+			public void action() {executeShapeControlAction(_checkbox9, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox9, 0));}
 		};	
 		checkbox10 = new ShapeCheckBox(this, true, 730, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox10_Font, "Binario 11") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072910906L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(97, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(97, 0));}
+			public void action() {executeShapeControlAction(_checkbox10, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox10, 0));}
 		};	
 		checkbox11 = new ShapeCheckBox(this, true, 800, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox11_Font, "Binario 12") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072912249L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(98, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(98, 0));}
+			public void action() {executeShapeControlAction(_checkbox11, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox11, 0));}
 		};	
 		
 		checkbox12 = new ShapeCheckBox(this, true, 870, -180, 100,  30, UtilitiesColor.controlDefault, true, _checkbox12_Font, "Binario 13") {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -9223359221072895786L;
 			@AnyLogicInternalCodegenAPI
-			public void action() {executeShapeControlAction(99, 0, value);}
-			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(99, 0));}
+			public void action() {executeShapeControlAction(_checkbox12, 0, value);}
+			public void setValueToDefault() {setSelected(getShapeControlDefaultValueBoolean(_checkbox12, 0));}
 		};
 	
 	}
@@ -4041,108 +4041,108 @@ public class Simulation extends ExperimentSimulation<Main> {
             private static final long serialVersionUID = -9223359221072906861L;
             @Override
             public void action() {
-                executeShapeControlAction(100, 0, value);
+                executeShapeControlAction(_checkbox13, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(100, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox13, 0));
             }
         }; // checkbox13
         checkbox14 = new ShapeCheckBox(this, true, 90, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox14_Font, "Binario 1516") {
             private static final long serialVersionUID = -9223359221072906857L;
             @Override
             public void action() {
-                executeShapeControlAction(101, 0, value);
+                executeShapeControlAction(_checkbox14, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(101, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox14, 0));
             }
         }; // checkbox14
         checkbox15 = new ShapeCheckBox(this, true, 160, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox15_Font, "Binario 1718") {
             private static final long serialVersionUID = -9223359221072906861L;
             @Override
             public void action() {
-                executeShapeControlAction(102, 0, value);
+                executeShapeControlAction(_checkbox15, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(102, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox15, 0));
             }
         }; // checkbox15
         checkbox16 = new ShapeCheckBox(this, true, 230, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox16_Font, "Binario 19") {
             private static final long serialVersionUID = -9223359221072906857L;
             @Override
             public void action() {
-                executeShapeControlAction(103, 0, value);
+                executeShapeControlAction(_checkbox16, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(103, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox16, 0));
             }
         }; // checkbox16
         checkbox17 = new ShapeCheckBox(this, true, 300, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox17_Font, "Binario 20") {
             private static final long serialVersionUID = -9223359221072906877L;
             @Override
             public void action() {
-                executeShapeControlAction(104, 0, value);
+                executeShapeControlAction(_checkbox17, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(104, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox17, 0));
             }
         }; // checkbox17
         checkbox18 = new ShapeCheckBox(this, true, 370, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox18_Font, "Binario 21") {
             private static final long serialVersionUID = -9223359221072906874L;
             @Override
             public void action() {
-                executeShapeControlAction(105, 0, value);
+                executeShapeControlAction(_checkbox18, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(105, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox18, 0));
             }
         }; // checkbox18
         checkbox19 = new ShapeCheckBox(this, true, 440, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox19_Font, "Binario 22") {
             private static final long serialVersionUID = -9223359221072845630L;
             @Override
             public void action() {
-                executeShapeControlAction(106, 0, value);
+                executeShapeControlAction(_checkbox19, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(106, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox19, 0));
             }
         }; // checkbox19
         checkbox20 = new ShapeCheckBox(this, true, 510, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox20_Font, "Binario 23") {
             private static final long serialVersionUID = -9223359221072845630L;
             @Override
             public void action() {
-                executeShapeControlAction(107, 0, value);
+                executeShapeControlAction(_checkbox20, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(107, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox20, 0));
             }
         }; // checkbox20
         checkbox21 = new ShapeCheckBox(this, true, 580, -160, 100, 30, UtilitiesColor.controlDefault, true, _checkbox21_Font, "Binario 24") {
             private static final long serialVersionUID = -9223359221072845626L;
             @Override
             public void action() {
-                executeShapeControlAction(108, 0, value);
+                executeShapeControlAction(_checkbox21, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setSelected(getShapeControlDefaultValueBoolean(108, 0));
+                setSelected(getShapeControlDefaultValueBoolean(_checkbox21, 0));
             }
         }; // checkbox21
         text = new ShapeText(SHAPE_DRAW_2D, true, 60, 60, 0, 0, UtilitiesColor.royalBlue, "LandeTia", _text_Font, ShapeText.ALIGNMENT_LEFT); // text
@@ -4206,70 +4206,70 @@ public class Simulation extends ExperimentSimulation<Main> {
             private static final long serialVersionUID = -9223359238231477822L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(168, 0, clickx, clicky);
+                return onShapeClick(_image22, 0, clickx, clicky);
             }
         }; // image22
         image23 = new ShapeImage(this, SHAPE_DRAW_2D, true, 1995, 1260, 0, 3.141592653589793, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238231477822L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(169, 0, clickx, clicky);
+                return onShapeClick(_image23, 0, clickx, clicky);
             }
         }; // image23
         image24 = new ShapeImage(this, SHAPE_DRAW_2D, true, 2180, 1220, 0, 0, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238231542634L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(170, 0, clickx, clicky);
+                return onShapeClick(_image24, 0, clickx, clicky);
             }
         }; // image24
         image25 = new ShapeImage(this, SHAPE_DRAW_2D, true, 3135, 1260, 0, 3.141592653589793, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238231542590L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(171, 0, clickx, clicky);
+                return onShapeClick(_image25, 0, clickx, clicky);
             }
         }; // image25
         image26 = new ShapeImage(this, SHAPE_DRAW_2D, true, 3260, 1220, 0, 0, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238230760318L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(172, 0, clickx, clicky);
+                return onShapeClick(_image26, 0, clickx, clicky);
             }
         }; // image26
         image27 = new ShapeImage(this, SHAPE_DRAW_2D, true, 4215, 1260, 0, 3.141592653589793, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238230760318L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(173, 0, clickx, clicky);
+                return onShapeClick(_image27, 0, clickx, clicky);
             }
         }; // image27
         image28 = new ShapeImage(this, SHAPE_DRAW_2D, true, 1040, 2080, 0, 0, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238230740606L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(174, 0, clickx, clicky);
+                return onShapeClick(_image28, 0, clickx, clicky);
             }
         }; // image28
         image29 = new ShapeImage(this, SHAPE_DRAW_2D, true, 2000, 2120, 0, 3.141592653589793, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238230675070L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(175, 0, clickx, clicky);
+                return onShapeClick(_image29, 0, clickx, clicky);
             }
         }; // image29
         text64 = new ShapeText(SHAPE_DRAW_2D, true, 1825, 2075, 0, 0, UtilitiesColor.white, "PLAY", _text64_Font, ShapeText.ALIGNMENT_LEFT) {
             private static final long serialVersionUID = -9223359238252518009L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(176, 0, clickx, clicky);
+                return onShapeClick(_text64, 0, clickx, clicky);
             }
         }; // text64
         image30 = new ShapeImage(this, SHAPE_DRAW_2D, true, 970, -160, 0, 3.141592653589793, 60, 40, "/landetia/", new String[]{"frecce.png"}) {
             private static final long serialVersionUID = -9223359238234692478L;
             @Override
             public boolean onClick(double clickx, double clicky) {
-                return onShapeClick(177, 0, clickx, clicky);
+                return onShapeClick(_image30, 0, clickx, clicky);
             }
         }; // image30
         text81 = new ShapeText(SHAPE_DRAW_2D, true, 1450, 1880, 0, 0, _text81_Color, "Tasso di inattivazione virale (VIR): 0,63", _text81_Font, ShapeText.ALIGNMENT_LEFT); // text81
