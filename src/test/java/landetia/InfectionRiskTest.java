@@ -8,7 +8,7 @@ import com.anylogic.engine.Engine;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The infection job: Pedestrian's statechart and risk index in a station made as the experiment makes it. */
+/** Infection risk: Pedestrian's statechart and risk index in a station made as the experiment makes it. */
 public class InfectionRiskTest {
 	private Engine engine;
 	private Main main;
@@ -26,7 +26,7 @@ public class InfectionRiskTest {
 		Pedestrian p = main.add_pedestrian();
 		p.set_IVRR(main.IVRRAreaBinari);
 		p.set_V(main.VolumeAreaBinari);
-		p.setXY(xMeters * 10, 0);
+		p.setXY(xMeters * Main.scale.getPixelsPerMeter(), 0);
 		p.set_covid_positive(positive);
 		return p;
 	}

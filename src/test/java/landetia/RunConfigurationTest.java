@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.anylogic.engine.Engine;
 import org.junit.Test;
 
-/** RunConfiguration's job: a host runs the model with its default parameters, as RunConfigurationExample does. */
+/** RunConfiguration: a host runs the model with its default parameters, as RunConfigurationExample does. */
 public class RunConfigurationTest {
 
 	@Test

@@ -63,7 +63,7 @@ public class Qfoglio2 extends RelationalPathBase<Qfoglio2> {
 
     /**
      * Same layout as foglio1, except that valore is a DOUBLE (java.sql.Types 8, size 64), not an
-     * INTEGER. This keeps the Double path type on line 90 in step with the column.
+     * INTEGER. This keeps the Double path type of valore in step with the column.
      */
     public void addMetadata() {
         addMetadata(al_id, ColumnMetadata.named("al_id").withIndex(1).ofType(4).withSize(32).notNull());

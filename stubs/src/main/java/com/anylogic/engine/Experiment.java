@@ -134,7 +134,6 @@ public abstract class Experiment<ROOT extends Agent> extends Utilities {
 	}
 
 	// ---- model database
-	// (names written out in full here so this section needs no imports of its own)
 
 	private static java.sql.Connection databaseConnection;
 
